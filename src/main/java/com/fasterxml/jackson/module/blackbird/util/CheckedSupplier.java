@@ -1,0 +1,6 @@
+package com.fasterxml.jackson.module.blackbird.util;
+
+@FunctionalInterface
+public interface CheckedSupplier<T> {
+    T get();
+}

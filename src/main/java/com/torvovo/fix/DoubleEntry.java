@@ -1,0 +1,74 @@
+package com.torvovo.fix;
+
+import com.torvovo.fix.alloc.MessageStatistics;
+
+import io.netty.buffer.ByteBuf;
+
+public final class DoubleEntry extends Field2<Double> {
+
+    private double value;
+
+    DoubleEntry(FieldDef def, DoubleCodec codec) {
+        super(def, codec);
+    }
+
+    private DoubleEntry(FieldDef definition, FieldCodec<Double> codec, double value, boolean isNull) {
+        super(definition, codec);
+        this.value = value;
+        this.isNull = isNull;
+    }
+
+    @Override
+    public final Field2<Double> copy() {
+        return new DoubleEntry(definition, super.codec, value, isNull);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || DoubleEntry.class != o.getClass()) return false;
+
+        DoubleEntry that = (DoubleEntry) o;
+
+        if (!definition.equals(that.definition)) return false;
+        if (isNull != that.isNull) return false;
+        return value == that.value;
+    }
+
+    @Override
+    public final void readValue(ByteBuf buffer) {
+        this.value = super.codec.readDouble(buffer);
+        this.isNull = false;
+    }
+
+    @Override
+    public final int getScale() {
+        return (int) ((getDouble() - getInt()) * 10);
+    }
+
+    @Override
+    public final double getDouble() {
+        return isNull ? Double.MIN_NORMAL : value;
+    }
+
+    @Override
+    public final int getInt() {
+        return isNull ? Integer.MIN_VALUE : (int) value;
+    }
+
+    @Override
+    public final void set(Object value) {
+        this.isNull = value == null;
+        this.value = isNull ? Double.NaN : (double) value;
+    }
+
+    @Override
+    public final boolean checkStatistics(MessageStatistics stats, ByteBuf data) {
+        return false;
+    }
+
+    @Override
+    public final Object getValue() {
+        return isNull ? null : value;
+    }
+}

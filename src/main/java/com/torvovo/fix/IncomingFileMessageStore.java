@@ -1,0 +1,78 @@
+package com.torvovo.fix;
+
+import com.torvovo.fix.alloc.AllocationStatistics;
+import com.torvovo.fix.util.concurrent.AbstractRRLoop;
+import com.torvovo.interfaces.fix.dictionary.FixMessageType;
+
+import io.netty.util.AsciiString;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Tracks the next expected inbound sequence number and forwards in-sequence messages to the
+ * maintenance thread to be stored; out-of-sequence messages are recycled there.
+ */
+public final class IncomingFileMessageStore extends AbstractFileMessageStore implements MessageStore<FixMessage> {
+
+	private static final Logger logger2 = LoggerFactory.getLogger(IncomingFileMessageStore.class.getSimpleName());
+
+	public IncomingFileMessageStore(File file, TimeWindow timeWindow, MemoryMessageCache cache,
+			AllocationStatistics statistics, AbstractRRLoop eventLoop, int queueSize) throws IOException {
+		super(file, timeWindow, cache.nextSeqNum, statistics, eventLoop, queueSize);
+	}
+
+	@Override
+	protected final void onIdle() {
+	}
+
+	@Override
+	protected final void handleMessage(final Object mayFixMessage) {
+		FixMessage inbound = (FixMessage) mayFixMessage;
+		// Only messages flagged in acceptInbound are kept; all others go back to their pool.
+		if (inbound.possDup) {
+			if (!inbound.validateChecksum()) {
+				// A checksum mismatch is logged and reported, but the message is still stored.
+				String detail = "Checksum mismatch defined = " + inbound.get(10) + " but calculated "
+						+ Byte.toUnsignedInt(inbound.checksum) + " in message " + inbound.getMsgSeqNum();
+				logger2.error(detail);
+				inbound.fireStringListener(AsciiString.cached(detail));
+			}
+			addPending(inbound);
+		} else {
+			inbound.recycle();
+		}
+	}
+
+	@Override
+	protected final void encodeMessage(PooledMessage pooledMessage) {
+	}
+
+	@Override
+	public final void acceptInbound(FixMessage msg) {
+		FixMessage mayFixMessage = msg;
+		if (this.nextSequenceId == mayFixMessage.getMsgSeqNum()) {
+			if (mayFixMessage.getMessageType() == FixMessageType.SEQUENCE_RESET) {
+				// A sequence reset that arrives in sequence moves the expected number to its new
+				// sequence number in tag 36 instead of incrementing.
+				this.nextSequenceId = mayFixMessage.getIntOrThrow(36);
+			} else {
+				this.nextSequenceId++;
+			}
+			mayFixMessage.possDup = true;
+		} else if (mayFixMessage.getMessageType() == FixMessageType.SEQUENCE_RESET
+				&& !mayFixMessage.getBoolean(123)) {
+			// a sequence reset without gap fill moves the expected sequence number to the new one
+			this.nextSequenceId = mayFixMessage.getIntOrThrow(36);
+			mayFixMessage.possDup = true;
+		}
+		// The queue is bounded by queueSize; a full queue fails the caller instead of blocking it.
+		if (!this.queue.offer(mayFixMessage)) {
+			throw new IllegalStateException("Increase the incoming queue size from " + this.queue.size()
+					+ " or something is blocking the maintenance thread");
+		}
+	}
+}

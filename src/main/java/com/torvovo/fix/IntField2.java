@@ -1,0 +1,102 @@
+package com.torvovo.fix;
+
+import io.netty.buffer.ByteBuf;
+
+/**
+ * Field holding a primitive int, with null kept as a separate flag.
+ */
+public final class IntField2 extends AbstractField {
+    private int value;
+
+    IntField2(FieldDef def, FieldCodec codec, ByteBuf buffer) {
+        super(def, codec, buffer);
+    }
+
+    private IntField2(FieldDef def, FieldCodec<Integer> codec, ByteBuf buffer, int value, boolean isNull) {
+        super(def, codec, buffer);
+        this.value = value;
+        this.isNull = isNull;
+    }
+
+    private IntField2(FieldDef def, FieldCodec<Integer> codec, ByteBuf buffer, int value, boolean isNull, FixMessage3 message) {
+        super(def, codec, buffer, message);
+        this.value = value;
+        this.isNull = isNull;
+    }
+
+    @Override
+    public final AbstractField<Integer> copy() {
+        ChecksummedBuffer checksummedBuffer = checksummedBuffer();
+        ByteBuf buffer = checksummedBuffer.buffer;
+        // Copies the whole written range from index 0; the reset calls move the source indexes,
+        // which the next line reads back for the copy.
+        ByteBuf copy = buffer.resetReaderIndex().resetWriterIndex().copy(0, buffer.readableBytes());
+        copy.setIndex(buffer.readerIndex(), buffer.writerIndex()).markWriterIndex();
+        copy.markWriterIndex();
+        if (message == null) {
+            return new IntField2(def, codec, copy, value, isNull);
+        }
+        // A copy tied to a message is registered with its tracker so the new buffer is handled
+        // together with that message's own buffers.
+        message.tracker().track(copy);
+        return new IntField2(def, codec, copy, value, isNull, message);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || IntField2.class != o.getClass()) return false;
+        IntField2 that = (IntField2) o;
+
+        if (!def.equals((that.def))) return false;
+        if (isNull != that.isNull) return false;
+        return value == that.value;
+    }
+
+    @Override
+    public final int endIndex() {
+        // Zero means not yet computed, so a real end index of 0 would be recomputed on every call.
+        if (cachedEndIndex == 0) {
+            ChecksummedBuffer checksummedBuffer = checksummedBuffer();
+            int result;
+            // A nonzero result is taken as the size needed, so the second scan gets a buffer of
+            // that size plus the tag header.
+            if ((result = codec.scanInt(value, checksummedBuffer)) == 0) {
+                return cachedEndIndex = checksummedBuffer.buffer.writerIndex();
+            }
+            // retry with a buffer large enough for the encoded value
+            ChecksummedBuffer valueBuffer = checksummedBufferAt(result + def.headerSize());
+            if ((result = codec.scanInt(value, valueBuffer)) == 0) {
+                return cachedEndIndex = valueBuffer.buffer.writerIndex();
+            }
+            // Failing twice means even the enlarged buffer could not hold the value.
+            throw new IllegalStateException();
+        } else return cachedEndIndex;
+    }
+
+    @Override
+    public final int intValue(){
+        // Integer.MIN_VALUE stands for null, so a stored MIN_VALUE cannot be told apart from null
+        // here.
+        return isNull ? Integer.MIN_VALUE : value;
+    }
+
+    @Override
+    public final void setIntValue(int value){
+        this.value = value;
+        this.isNull = false;
+    }
+
+    @Override
+    public final void setValue(Object value){
+        // Throws ClassCastException on a non-Integer value.
+        Integer val = (Integer)value;
+        this.isNull = val == null;
+        this.value = isNull ? Integer.MIN_VALUE : val.intValue();
+    }
+
+    @Override
+    public final Object getValue(){
+        return isNull ? null : value;
+    }
+}

@@ -1,0 +1,33 @@
+package com.torvovo.fix;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.util.ReferenceCounted;
+
+import java.util.ArrayList;
+
+/**
+ * Collects buffers copied for one message's fields so they are released with it. releaseAll
+ * releases each buffer once and leaves the list as it is.
+ */
+public final class MessageBuffers {
+  final GroupCapacities bodyBuffers;
+  final GroupCapacities headerBuffers;
+
+  private final ArrayList<io.netty.buffer.ByteBuf> retained;
+  final FixMessage3 message;
+
+  public MessageBuffers(FixMessage3 thatMessage) {
+    this.message = thatMessage;
+    bodyBuffers = new GroupCapacities();
+    headerBuffers = new GroupCapacities();
+    retained = new ArrayList<>(0);
+  }
+
+  public final void addBuffer(io.netty.buffer.ByteBuf retained1) {
+    retained.add(retained1);
+  }
+
+  public final void releaseAll() {
+    retained.forEach(ReferenceCounted::release);
+  }
+}

@@ -1,0 +1,188 @@
+package com.torvovo.fix;
+
+import com.torvovo.interfaces.fix.GarbledFixException;
+import com.torvovo.interfaces.fix.message.IGroup;
+
+import io.netty.buffer.ByteBuf;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.Objects;
+
+public final class RepeatingGroup implements IGroup, Iterable<Field2<?>> {
+    public final int groupTag;
+
+    final FieldSequence template;
+
+    private FixMessage context;
+
+    FieldSequence[] instances;
+
+    public RepeatingGroup(int groupTag, FieldSequence template, FieldSequence[] instances) {
+        this.groupTag = groupTag;
+        this.template = Objects.requireNonNull(template);
+        this.instances = Objects.requireNonNull(instances);
+    }
+
+    @Override
+    public final int count() {
+        return instances.length;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || RepeatingGroup.class != o.getClass()) return false;
+        return FixUtils.iteratorsEqual(iterator(), ((RepeatingGroup) o).iterator());
+    }
+
+    @Override
+    public final void feedNextValue(int groupIndex, int tag, ByteBuf buffer) throws GarbledFixException {
+        instanceAt(groupIndex).fields.apply(tag).parse(buffer);
+    }
+
+    @Override
+    public final Object get(int groupIndex, int tag) {
+        return instanceAt(groupIndex).getValue(tag);
+    }
+
+    @Override
+    public final char getChar(int groupIndex, int tag) {
+        Field2<?> entry;
+        if ((entry = instanceAt(groupIndex).fields.apply(tag)) == null) {
+            return 0;
+        }
+        return entry.getChar();
+    }
+
+    @Override
+    public final char getCharOr(int groupIndex, int tag, char defaultValue) {
+        Field2<?> entry;
+        if ((entry = instanceAt(groupIndex).fields.apply(tag)) == null) {
+            return defaultValue;
+        }
+        return entry.getChar();
+    }
+
+    // grows the instance array on demand and links the new instances into the field chain
+    private FieldSequence instanceAt(int groupIdx) {
+        FieldSequence fields;
+        try {
+            return instances[groupIdx];
+        } catch (IndexOutOfBoundsException e) {
+            FixMessage c;
+            MessageRef statsHolder;
+            if ((statsHolder = (c = this.context).statsHolder) == null) {
+                statsHolder = c.statsHolder = new MessageRef(c);
+            }
+            statsHolder.counters.updateFieldCapacity(groupTag, groupIdx);
+            int oldCount = instances.length;
+            FieldSequence[] newArray = new FieldSequence[groupIdx + 1];
+            System.arraycopy(instances, 0, newArray, 0, oldCount);
+            int i = oldCount;
+            Field2<?> lastEntry = (fields = instances[oldCount - 1]).last().next;
+            while (i <= groupIdx) {
+                FieldSequence next = template.rebuild();
+                fields.last().next = next.first();
+                fields = newArray[i++] = next;
+            }
+            fields.last().next = lastEntry;
+            instances = newArray;
+        }
+        return fields;
+    }
+
+    @Override
+    public final int getGroupTag() {
+        return groupTag;
+    }
+
+    @Override
+    public final int getInt(int groupIndex, int tag) {
+        Field2<?> entry;
+        if ((entry = instanceAt(groupIndex).fields.apply(tag)) == null) {
+            return 0;
+        }
+        return entry.intValue();
+    }
+
+    @Override
+    public final int getIntOr(int groupIdx, int tag, int defaultValue) {
+        Field2<?> entry;
+        if ((entry = instanceAt(groupIdx).fields.apply(tag)) == null) {
+            return defaultValue;
+        }
+        return entry.intValue();
+    }
+
+    public final Field2<?> lastInstance() {
+        int l;
+        if ((l = instances.length) == 0) {
+            return template.last();
+        }
+        return instances[l - 1].last();
+    }
+
+    @Override
+    public final Object getOr(int groupIndex, int tag, Object defaultValue) {
+        return instanceAt(groupIndex).getValue(tag);
+    }
+
+    @Override
+    public final boolean isBlank(int groupIndex, int tag) {
+        return instanceAt(groupIndex).fields.apply(tag).isNull;
+    }
+
+    @Override
+    public final Iterator<Field2<?>> iterator() {
+        return new EntryIterator(template.first(), lastInstance());
+    }
+
+    @Override
+    public final void set(int idx, int tag, Object value) {
+        instanceAt(idx).fields.getValue(tag).set(value);
+    }
+
+    @Override
+    public final void set(int idx, int tag, int value) {
+        instanceAt(idx).fields.getValue(tag).set(value);
+    }
+
+    @Override
+    public final void set(int idx, int tag, char value) {
+        instanceAt(idx).fields.getValue(tag).set(value);
+    }
+
+    @Override
+    public final void set(int idx, int tag, boolean value) {
+        instanceAt(idx).fields.getValue(tag).set(value);
+    }
+
+    @Override
+    public final void set(int idx, int tag, LocalDate date, long epoch) {
+        instanceAt(idx).fields.getValue(tag);
+        Field2.setDate();
+    }
+
+    public final void setContext(FixMessage message) {
+        this.context = Objects.requireNonNull(message);
+        template.applyTo(message);
+        for (FieldSequence instance : instances) {
+            instance.applyTo(message);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        for(Field2<?> entry : this)  {
+            sb.append(entry);
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public final IGroup getGroup(int idx, int tag) {
+        return instanceAt(idx).groups.getGroup(tag);
+    }
+}

@@ -1,0 +1,10 @@
+package com.torvovo.fix;
+
+/**
+ * Ordered from coarsest to finest precision.
+ */
+public enum TimePrecision {
+  MILLIS,
+  MICROS,
+  NANOS;
+}

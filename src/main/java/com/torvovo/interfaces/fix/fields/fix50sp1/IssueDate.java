@@ -1,0 +1,15 @@
+package com.torvovo.interfaces.fix.fields.fix50sp1;
+
+import io.netty.util.AsciiString;
+
+/**
+ * Date of issuance
+ */
+public final class IssueDate {
+
+    /**
+     * Date kept as raw AsciiString text; this type implies no date parsing.
+     */
+    public static final int FIELD = 225;
+    public static final Class<?> TYPE = AsciiString.class;
+}

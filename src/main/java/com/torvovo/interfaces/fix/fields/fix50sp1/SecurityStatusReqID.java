@@ -1,0 +1,13 @@
+package com.torvovo.interfaces.fix.fields.fix50sp1;
+
+import io.netty.util.AsciiString;
+
+public final class SecurityStatusReqID {
+	
+	/**
+	 * Tag 324. It is a string identifier held as an AsciiString.
+	 */
+	public final static int FIELD = 324;
+	public final static Class<?> TYPE = AsciiString.class;
+
+}

@@ -1,0 +1,49 @@
+package com.torvovo.interfaces.fix.fields.fix50sp1;
+
+/**
+ * Tag 495 codes run without gaps from 0 to 29, then OTHER jumps to 999. An array indexed by code
+ * would therefore need 1000 slots, not 30.
+ */
+public final class TaxAdvantageType {
+	public static final int FIELD = 495;
+	public static final Class<?> TYPE = Integer.class;
+	
+	public static final int NONE_NOT_APPLICABLE = 0;
+	public static final int MAXI_ISA = 1;
+	public static final int TESSA = 2;
+	public static final int MINI_CASH_ISA = 3;
+	public static final int MINI_STOCKS_AND_SHARES_ISA = 4;
+	public static final int MINI_INSURANCE_ISA = 5;
+	public static final int CURRENT_YEAR_PAYMENT = 6;
+	public static final int PRIOR_YEAR_PAYMENT = 7;
+	public static final int ASSET_TRANSFER = 8;
+	public static final int EMPLOYEE_PRIOR_YEAR = 9;
+	public static final int EMPLOYEE_CURRENT_YEAR = 10;
+	public static final int EMPLOYER_PRIOR_YEAR = 11;
+	public static final int EMPLOYER_CURRENT_YEAR = 12;
+	public static final int NON_FUND_PROTOTYPE_IRA = 13;
+	public static final int NON_FUND_QUALIFIED_PLAN = 14;
+	public static final int DEFINED_CONTRIBUTION_PLAN = 15;
+	public static final int INDIVIDUAL_RETIREMENT_ACCOUNT = 16;
+	public static final int INDIVIDUAL_RETIREMENT_ACCOUNT_ROLLOVER = 17;
+	public static final int KEOGH = 18;
+	public static final int PROFIT_SHARING_PLAN = 19;
+	/**
+	 * A Java name cannot start with a digit, hence the leading underscore on _401, _403 and _457.
+	 */
+	public static final int _401 = 20;
+	public static final int SELF_DIRECTED_IRA = 21;
+	public static final int _403 = 22;
+	public static final int _457 = 23;
+	public static final int ROTH_IRA = 24;
+	/**
+	 * The _1 suffix keeps a second code under the same name distinct: ROTH_IRA is 24 and
+	 * ROTH_IRA_1 is 25.
+	 */
+	public static final int ROTH_IRA_1 = 25;
+	public static final int ROTH_CONVERSION_IRA = 26;
+	public static final int ROTH_CONVERSION_IRA_1 = 27;
+	public static final int EDUCATION_IRA = 28;
+	public static final int EDUCATION_IRA_1 = 29;
+	public static final int OTHER = 999;
+}

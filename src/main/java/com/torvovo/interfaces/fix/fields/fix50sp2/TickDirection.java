@@ -1,0 +1,15 @@
+package com.torvovo.interfaces.fix.fields.fix50sp2;
+
+/**
+ * FIX tag 274, a char field with digit codes '0' to '3'.
+ */
+public final class TickDirection
+ {
+	public static final int FIELD = 274;
+	public static final Class<?> TYPE = Character.class;
+    public static final char PLUS_TICK = '0';
+    public static final char ZERO_PLUS_TICK = '1';
+    public static final char MINUS_TICK = '2';
+    public static final char ZERO_MINUS_TICK = '3';
+
+ }

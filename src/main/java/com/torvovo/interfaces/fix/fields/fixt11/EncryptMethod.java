@@ -1,0 +1,16 @@
+package com.torvovo.interfaces.fix.fields.fixt11;
+
+/**
+ * Tag 1098's values are plain ints from 0 to 6, compared with ==. NONE_OTHER is 0.
+ */
+public final class EncryptMethod {
+    public static final int FIELD = 98;
+    public static final Class<?> TYPE = Integer.class;
+    public static final int NONE_OTHER = 0;
+    public static final int PKCS = 1;
+    public static final int DES = 2;
+    public static final int PKCS_DES = 3;
+    public static final int PGP_DES = 4;
+    public static final int PGP_DES_MD5 = 5;
+    public static final int PEM_DES_MD5 = 6;
+}
