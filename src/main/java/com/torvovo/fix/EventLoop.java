@@ -1,13 +1,13 @@
 package com.torvovo.fix;
 
 /**
- * Runnable loop that PoolSource instances register with and unregister from.
+ * Runnable loop that PoolSource instances are added to and removed from.
  */
 public interface EventLoop extends Runnable
 {
-  void register(PoolSource poolSource);
+  void addEvent(PoolSource poolSource);
 
-  void unregister(PoolSource poolSource);
+  void removeEvent(PoolSource poolSource);
 
-  long getNanoTime();
+  long currentNanoTime();
 }

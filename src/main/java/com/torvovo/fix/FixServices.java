@@ -6,6 +6,7 @@ import com.torvovo.fix.util.concurrent.RRLoopAsyncNanoTime;
 import io.netty.util.internal.SystemPropertyUtil;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicLong;
@@ -30,6 +31,7 @@ public final class FixServices
   private static final NamedThreadFactory SHUTDOWN_THREAD_FACTORY = createThreadFactory("Shutdown thread-%d", 5, false);
   public final AbstractRRLoop loop;
   private final ArrayList<Thread> shutdownHooks = new ArrayList<>();
+  private ExecutorService executor;
 
   private FixServices()
   {
@@ -37,6 +39,11 @@ public final class FixServices
   }
 
   public static FixServices getInstance()
+  {
+    return INSTANCE;
+  }
+
+  public static FixServices instance()
   {
     return INSTANCE;
   }
@@ -83,6 +90,60 @@ public final class FixServices
   }
 
   /**
+   * Queues the task on one background thread: tasks run one after another, in the order given.
+   * A failing task is logged, like runQuietly.
+   */
+  public static void execute(ThrowingTask task)
+  {
+    INSTANCE.executor().execute(() -> runQuietly(task));
+  }
+
+  private synchronized ExecutorService executor()
+  {
+    if (this.executor == null)
+    {
+      this.executor = Executors.newSingleThreadExecutor(createThreadFactory("FixServices-%d", 5, true));
+    }
+    return this.executor;
+  }
+
+  /**
+   * Stops what FixServices owns, the background thread and the shutdown threads. The shared loop
+   * stays usable: a session started afterwards registers its stores again.
+   */
+  public final void shutdown()
+  {
+    ExecutorService previous;
+    synchronized (this)
+    {
+      previous = this.executor;
+      this.executor = null;
+    }
+    if (previous != null)
+    {
+      // tasks already queued still run
+      previous.shutdown();
+    }
+    releaseResources();
+  }
+
+  /**
+   * Unregisters the shutdown threads of the sessions, called when a session disconnects.
+   */
+  public final void releaseResources()
+  {
+    try
+    {
+      removeShutdownHooks();
+    }
+    catch (IllegalStateException e)
+    {
+      // the JVM is already shutting down: the hooks run anyway
+      LOGGER.debug("shutdown in progress, hooks not removed");
+    }
+  }
+
+  /**
    * The thread is also kept in the list so removeShutdownHooks can unregister it.
    */
   public final synchronized void newShutdownThread(Runnable runnable)
@@ -101,6 +162,7 @@ public final class FixServices
     {
       Runtime.getRuntime().removeShutdownHook(thread);
     }
+    this.shutdownHooks.clear();
   }
 
   /**

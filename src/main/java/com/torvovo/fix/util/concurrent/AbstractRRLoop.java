@@ -39,7 +39,7 @@ public abstract class AbstractRRLoop implements EventLoop, AutoCloseable, Runnab
     private boolean running = false;
 
     public AbstractRRLoop() {
-        this(FixServices.threadFactory("RRLoop-%d", 4, true));
+        this(FixServices.createThreadFactory("RRLoop-%d", 4, true));
     }
 
     private AbstractRRLoop(NamedThreadFactory threadFactory) {

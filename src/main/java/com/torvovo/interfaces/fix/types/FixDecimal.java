@@ -12,7 +12,7 @@ public final class FixDecimal extends Number {
      * Number of decimal places used for normalisation.
      * </p>
      */
-    public static final int DEFAULT_DECIMAL_PLACES = 10;
+    public static final int DEFAULT_DECIMAL_PLACES = 9;
 
     /**
      * <p>
@@ -34,7 +34,7 @@ public final class FixDecimal extends Number {
     public static final byte DOUBLE_DECIMAL_PLACES = 3;
 
     /**
-     * Sized DEFAULT_DECIMAL_PLACES + 1, so indexes 0 to 10 are valid.
+     * Sized DEFAULT_DECIMAL_PLACES + 1, so indexes 0 to 9 are valid.
      */
     private static final double[] invPowerOf10 = new double[DEFAULT_DECIMAL_PLACES + 1];
     private static final long[] powersOf10 = { 1L, 10L, 100L, 1000L, 10000L, 100000L, 1000000L, 10000000L,
@@ -66,9 +66,9 @@ public final class FixDecimal extends Number {
             decimalPart = Integer.divideUnsigned(decimalPart, 10);
             decimalPlacesVolatile--;
         }
-        if (decimalPart > FixDecimal.powerOf10(decimalPlacesVolatile + 1)) {
+        if (decimalPart >= FixDecimal.powerOf10(decimalPlacesVolatile)) {
             throw new IllegalArgumentException(
-                    "decimal part = " + decimalPart + " cannot exceed = " + FixDecimal.powerOf10(decimalPlacesVolatile + 1));
+                    "decimal part = " + decimalPart + " must stay below " + FixDecimal.powerOf10(decimalPlacesVolatile));
         }
         return new FixDecimal(integerPart, decimalPart, (byte)decimalPlacesVolatile);
     }
@@ -81,7 +81,7 @@ public final class FixDecimal extends Number {
     }
 
     /**
-     * k must be 0 to 10. Other values throw ArrayIndexOutOfBoundsException.
+     * k must be 0 to 9. Other values throw ArrayIndexOutOfBoundsException.
      */
     public static final double invPowerOf10(final int k ) {
         return invPowerOf10[k];
@@ -102,7 +102,7 @@ public final class FixDecimal extends Number {
     }
 
     /**
-     * Rescales to 10 places: (1, 1) gives 1000000000. More than 10 places throws
+     * Rescales to 9 places: (1, 1) gives 100000000. More than 9 places throws
      * IllegalStateException.
      */
     public static final int normalisedDecimalPart(int decimalPart, int decimalPlaces) {
@@ -142,7 +142,7 @@ public final class FixDecimal extends Number {
         assert decimalPlaces >= 0;
         // A zero decimal part is always kept with 0 places, so 5.000 prints and compares as 5.
         this.decimalPlaces = decimalPart != 0 ? decimalPlaces : (byte) 0;
-        // Uses the places argument, so more than 10 throws even before the zero check above.
+        // Uses the places argument, so more than 9 throws even before the zero check above.
         this.normalisedDecimalPart = FixDecimal.normalisedDecimalPart(this.decimalPart, decimalPlaces);
     }
 
@@ -187,7 +187,7 @@ public final class FixDecimal extends Number {
 
     @Override
     public final long longValue() {
-        // Fixed point with 10 places: 1.1 gives 10000000000 + 1000000000 = 11000000000.
+        // Fixed point with 9 places: 1.1 gives 1000000000 + 100000000 = 1100000000.
         return (long) this.integerPart * FixDecimal.powerOf10(FixDecimal.DEFAULT_DECIMAL_PLACES) + this.normalisedDecimalPart;
     }
 
