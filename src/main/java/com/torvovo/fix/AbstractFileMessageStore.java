@@ -30,7 +30,7 @@ import org.slf4j.LoggerFactory;
  */
 public abstract class AbstractFileMessageStore<T> implements PoolSource
 {
-    private final static byte lineSeparator[] = System.lineSeparator().getBytes(AsciiCharsets.charset);
+    private final static byte lineSeparator[] = System.lineSeparator().getBytes(AsciiCharsets.ASCII);
     private final static byte fieldSeparator = (byte) AsciiString.c2b(';');
 
     private final static Logger logger = LoggerFactory.getLogger("AbstractFileMessageStore");
@@ -46,7 +46,7 @@ public abstract class AbstractFileMessageStore<T> implements PoolSource
                 .unwrapAbstract(PooledByteBufAllocator.DEFAULT.ioBuffer(5120));
 
     protected final SpscChunkedArrayQueue<T> queue;
-    private final MessagePassingQueue.Consumer<T> consumer = this::storeMessage;
+    private final MessagePassingQueue.Consumer<T> consumer = this::handleMessage;
     private long lastFlushTime;
     
     
@@ -85,7 +85,7 @@ public abstract class AbstractFileMessageStore<T> implements PoolSource
         if (lock == null)
             throw new IllegalStateException("session file " + file + " is already locked by another process");
 
-        AsciiCharsets.ensureLoaded();
+        AsciiCharsets.init();
 
         this.nextSequenceId = sequenceId;
         // Single producer, single consumer: only one thread may add messages and only the event
@@ -116,6 +116,16 @@ public abstract class AbstractFileMessageStore<T> implements PoolSource
 
     protected abstract void encodeMessage(PooledMessage msg) throws IOException;
 
+    /**
+     * Writes pending messages and the staging buffer to the file, so that they can be read back
+     */
+    protected final void writePending() throws IOException
+    {
+        flushPending();
+        channel.write(buffer.internalNioBuffer(0, buffer.writerIndex()));
+        buffer.clear();
+    }
+
     @Override
     public final void close() throws IOException
     {
@@ -129,6 +139,7 @@ public abstract class AbstractFileMessageStore<T> implements PoolSource
                 eventLoop.removeEvent(this);
                 // will add extra wait for asynchronous thread trying to commit
                 Thread.sleep(250);
+                queue.drain(consumer);
                 flushPending();
                 channel.write(buffer.internalNioBuffer(0, buffer.writerIndex()));
                 channel.write(ByteBuffer.wrap(lineSeparator));
@@ -216,7 +227,7 @@ public abstract class AbstractFileMessageStore<T> implements PoolSource
      */
     protected abstract void onIdle();
 
-    protected abstract void storeMessage(T msg);
+    protected abstract void handleMessage(T msg);
 
     /**
      * Writes pending messages to the buffer, and the buffer to disk once it is large enough, without sync
@@ -233,10 +244,10 @@ public abstract class AbstractFileMessageStore<T> implements PoolSource
             {
                 PooledMessage msg = pendingMessages[k];
 
+                encodeMessage(msg);
                 BodyLengthParser.write(msg.getTimestamp(), buffer);
                 buffer.writeByte(fieldSeparator);
 
-                encodeMessage(msg);
                 msg.writeTo(buffer);
 
                 buffer.writeBytes(lineSeparator);
@@ -248,10 +259,10 @@ public abstract class AbstractFileMessageStore<T> implements PoolSource
 
             PooledMessage msg = pendingMessages[pendingCount - 1];
 
+            encodeMessage(msg);
             BodyLengthParser.write(msg.getTimestamp(), buffer);
             buffer.writeByte(fieldSeparator);
 
-            encodeMessage(msg);
             msg.writeTo(buffer);
 
             buffer.writeBytes(lineSeparator);

@@ -13,6 +13,7 @@ import io.netty.channel.epoll.EpollIoHandler;
 import io.netty.channel.epoll.EpollMode;
 import io.netty.channel.kqueue.KQueueChannelOption;
 import io.netty.channel.kqueue.KQueueEventLoopGroup;
+import io.netty.channel.local.LocalIoHandler;
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.util.concurrent.DefaultEventExecutorChooserFactory;
 import io.netty.util.concurrent.ThreadPerTaskExecutor;
@@ -48,7 +49,7 @@ public abstract class AbstractNettyBootstrapBuilder<T extends AbstractBootstrap<
 
 	protected SessionKey connectionConfig;
 
-	private FixThreadFactory threadFactory;
+	private NamedThreadFactory threadFactory;
 
 	protected MultiThreadIoEventLoopGroup eventLoopGroup;
 
@@ -110,6 +111,9 @@ public abstract class AbstractNettyBootstrapBuilder<T extends AbstractBootstrap<
 	 */
 	private MultiThreadIoEventLoopGroup createEventLoopGroup(boolean busyWait)
 	{
+		// in-JVM channels register only with a local IoHandler
+		if (protocol == Protocol.LOCAL)
+			return new MultiThreadIoEventLoopGroup(threadFactory, LocalIoHandler.newFactory());
 		if (nativeTransport)
 		{
 			switch (Platform.getCurrent())
@@ -160,12 +164,12 @@ public abstract class AbstractNettyBootstrapBuilder<T extends AbstractBootstrap<
 	{
 		this.sessionContext = Objects.requireNonNull(session);
 		this.config = Objects.requireNonNull(session.config);
-		this.connectionConfig = Objects.requireNonNull(session.context.connectionConfig);
+		this.connectionConfig = Objects.requireNonNull(session.context.sessionKey);
 
 		String name = Objects.requireNonNull(namePrefix);
 		AsciiCharsets.init();
 		// Threads are named prefix-1, prefix-2 and so on.
-		this.threadFactory = FixServices.newThreadFactory(name + "-%d");
+		this.threadFactory = FixServices.createThreadFactory(name + "-%d");
 
 		this.nativeTransport = config.getBooleanOr("NativeTransport", true);
 		return this;

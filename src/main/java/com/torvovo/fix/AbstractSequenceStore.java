@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
  * Base for stores that drain a single-producer, single-consumer queue on an event loop, batch
  * pooled messages, and persist the next sequence number to a memory-mapped buffer.
  */
-public abstract class AbstractSequenceStore<T> implements LoopTask {
+public abstract class AbstractSequenceStore<T> implements PoolSource {
     /**
      * New Java arrays are already zero, so this fill does not change anything.
      */
@@ -30,7 +30,7 @@ public abstract class AbstractSequenceStore<T> implements LoopTask {
     private static final Logger LOG = LoggerFactory.getLogger("AbstractSequenceStore");
     protected final SpscArrayQueue<T> pendingQueue;
     private final MappedByteBuffer mappedBuffer;
-    private final MessagePassingQueue.Consumer<T> drainConsumer = this::handleEntry;
+    private final MessagePassingQueue.Consumer<T> drainConsumer = this::handleMessage;
     private final EventLoop loop;
     private final TimeWindow timeWindow;
     private final RandomAccessFile file;
@@ -76,7 +76,7 @@ public abstract class AbstractSequenceStore<T> implements LoopTask {
     public final void close() {
         LOG.debug("stopping message store {}", storeFile);
         try {
-            loop.unregister(this);
+            loop.removeEvent(this);
             // Gives tasks already on the loop time to finish before the last drain; the queue has
             // only one consumer, and this drain assumes the loop is no longer reading it.
             Thread.sleep(250);
@@ -113,29 +113,29 @@ public abstract class AbstractSequenceStore<T> implements LoopTask {
         return -1;
     }
 
-    public final long getFirstTimestamp() {
+    public final long getEndTime() {
         // Returns endEpochMillis as the first timestamp and startEpochMillis as the last; callers
         // depend on this mapping.
         return timeWindow.endEpochMillis;
     }
 
-    public final int getStartSequence() {
+    public final int getNextSequenceId() {
         return startSequence;
     }
 
-    public final long getLastTimestamp() {
+    public final long getStartTime() {
         return timeWindow.startEpochMillis;
     }
 
-    public final boolean isBeforeWindow(Instant instant) {
+    public final boolean isBeforeRange(Instant instant) {
         return timeWindow.isBeforeStart(instant);
     }
 
-    public final boolean isAfterWindow(Instant instant) {
+    public final boolean isWithinRange(Instant instant) {
         return timeWindow.contains(instant);
     }
 
-    protected abstract void handleEntry(T t);
+    protected abstract void handleMessage(T t);
 
     /**
      * Recycles the batch, keeping the last message until its sequence number and creation time are
@@ -150,16 +150,16 @@ public abstract class AbstractSequenceStore<T> implements LoopTask {
                 FixMsg.recycle();
             }
             PooledMessage FixMsg = pendingMessages[idx];
-            lastActivityNanos = FixMsg.getCreationNanos();
+            lastActivityNanos = FixMsg.getTimestamp();
             recycleCounter += bufferCount;
             // Takes a statistics sample about once every 13 recycled messages.
             if (recycleCounter >= 13) {
                 recycleCounter = 0;
-                FixMsg.sample(statistics);
+                FixMsg.recordStatistics(statistics);
             }
 
             // persist the next expected sequence number
-            BodyLengthParser.writeSequence(FixMsg.getMsgSeqNum() + 1, mappedBuffer.clear());
+            BodyLengthParser.writeSequence(startSequence, mappedBuffer.clear()); // not last + 1: a SequenceReset sets it to tag 36
             pendingMessages[idx] = null;
             FixMsg.recycle();
             bufferCount = 0;
@@ -168,6 +168,6 @@ public abstract class AbstractSequenceStore<T> implements LoopTask {
 
     public final void start() {
         lastFlushNanos = lastActivityNanos = System.nanoTime();
-        loop.register(this);
+        loop.addEvent(this);
     }
 }

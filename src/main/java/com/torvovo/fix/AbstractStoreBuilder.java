@@ -84,7 +84,7 @@ public abstract class AbstractStoreBuilder
                     {
                         // Only names whose first 8 characters parse with the date formatter are
                         // kept; the TreeMap then orders them by date, oldest first.
-                        dirMap.put(LocalDate.from(AsciiCharsets.dateFormatter.parse(nm.substring(0, 8))), p);
+                        dirMap.put(LocalDate.from(AsciiCharsets.DATE_FORMATTER.parse(nm.substring(0, 8))), p);
                     }
                     catch (Exception t)
                     {
@@ -275,7 +275,7 @@ public abstract class AbstractStoreBuilder
         return new FixFrameDecoder<>(
                 new VersionHeaderValidator(ExpectedHeader.create(sessionKey)),
                 new DefinitionCodec(sessionDetails, sessionKey),
-                new CachingStringCodec(ValueCache.create(CacheManager::create)),
+                new CachingStringCodec(ValueCache.create(CacheManager::readAsciiString)),
                 MarkerManager.getMarker(""));
     }
 

@@ -31,7 +31,7 @@ public final class ArrayEntryList implements FieldMap {
     }
 
     @Override
-    public final void forEach(Consumer<? super Field2<?>> consumer) {
+    public final void forEach(Consumer consumer) {
         Field2<?> h = head;
 
         do {

@@ -42,7 +42,7 @@ public final class BooleanValueMap {
      * Checks if the map contains a given key.
      * Special keys 0 and 1 are handled.
      */
-    private boolean containsKey(int key) {
+    public final boolean containsKey(int key) {
         if (key == EMPTY) {
             return (specialKeys == null) ? false : specialKeys.hasZero;
         }
@@ -270,7 +270,7 @@ public final class BooleanValueMap {
     
     private int findSlotRehash(int key, int firstDeleted) {
         // Compute a third hash using a combination of reversal and multiplication
-        int h = Integer.reverse(HashUtil.mix(key));
+        int h = Integer.reverse(Hashes.mix(key));
         // An odd step is coprime with a power-of-two length, so the loop visits every slot; it
         // ends because the load limit keeps EMPTY slots present.
         int step = Integer.reverse(key * 31) | 1; // Ensure step is odd
@@ -390,7 +390,7 @@ public final class BooleanValueMap {
     }
     
     private int primaryHash(int key) {
-        return wrapIndex(HashUtil.mix(key));
+        return wrapIndex(Hashes.mix(key));
     }
     
     // Use multiplication by an odd constant (modulo the array length)

@@ -44,7 +44,7 @@ public final class BufferBuilder {
 	 * enough readable bytes remain, the buffer grows by at least 128.
 	 */
 	public final ByteBuf appendField(FieldDef field) {
-		final int writeCapacity = statistics.capacities.get(messageType).getFieldCapacity(field.tag())
+		final int writeCapacity = statistics.getMessageStatistics(messageType).getFieldCapacity(field.tag())
 				+ field.headerSize();
 		if (!buffer.isReadable(writeCapacity)) {
 			final int growBy = Math.max(writeCapacity, 128);

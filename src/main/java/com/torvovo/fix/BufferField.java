@@ -46,11 +46,11 @@ public final class BufferField extends AbstractField<Object>{
 		final ByteBuf copy = src.buffer.resetReaderIndex().resetWriterIndex().copy(0,src.buffer.readableBytes());
 		copy.setIndex(src.buffer.readerIndex(), src.buffer.writerIndex()).markWriterIndex();
 		copy.markWriterIndex();
-		if (context==null)
+		if (message==null)
 			return new BufferField(definition, codec, copy, this.buffer);
 		else {
-			context.state().track(copy);
-			return new BufferField(definition, codec, copy, this.buffer,context);
+			message.buffers().addBuffer(copy);
+			return new BufferField(definition, codec, copy, this.buffer,message);
 		}
 	}
 	
@@ -68,7 +68,7 @@ public final class BufferField extends AbstractField<Object>{
 		return Objects.equals(this.buffer, other.buffer);
 	}
 	@Override
-	public final int getTotalLength() {
+	public final int length() {
 		return length+definition.headerSize();
 	}
 	@Override

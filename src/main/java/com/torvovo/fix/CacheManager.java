@@ -98,7 +98,7 @@ public final class CacheManager {
         this.cachedCodecsByClass.put(FixDecimal.class, this.cachedDecimalCodec);
         this.cachedCodecsByClass.put(Integer.class, integerCodec);
         this.cachedCodecsByClass.put(LocalDate.class, localDateCodec);
-        this.cachedCodecsByClass.put(LocalDateTime.class, localDateTimeCodec);
+        this.cachedCodecsByClass.put(LocalDateTime.class, cachedLocalDateTimeCodec);
         this.cachedCodecsByClass.put(LocalTime.class, localTimeCodec);
         this.cachedCodecsByClass.put(String.class, stringCodec);
 

@@ -19,8 +19,8 @@ public final class CachingStringCodec implements FieldCodec {
   }
 
   public CachingStringCodec() {
-    // Uses a value cache built with CacheManager::create.
-    this(ValueCache.create(CacheManager::create));
+    // Uses a value cache built with CacheManager::readAsciiString.
+    this(ValueCache.create(CacheManager::readAsciiString));
   }
 
   /**

@@ -10,7 +10,7 @@ public interface ChannelSession<T extends IMessage> extends IChannelContext<T>
 {
 	void reset();
 
-	FixMessage getSession();
+	FixMessage4 pendingMessage();
 
 	void setSession(ResendBatchSender sender);
 }

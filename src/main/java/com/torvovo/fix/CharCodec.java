@@ -16,7 +16,7 @@ public final class CharCodec implements FieldCodec {
   static {
     // Indexed by the letter-plus-SOH short read as unsigned; every other entry stays 1, which
     // marks an invalid pair.
-    decodeTable = new byte[65535];
+    decodeTable = new byte[65536];
     Arrays.fill(decodeTable, (byte) 1);
     for (int i = -128; i <= 127; i++) {
       final byte b = (byte) i;

@@ -13,15 +13,15 @@ public final class CharEntry extends Field2<Character> {
         super(definition, codec);
     }
 
-    private CharEntry(FieldDef definition, FieldCodec<Character> codec, char value, boolean isNull) {
+    private CharEntry(FieldDef definition, FieldCodec<Character> codec, char value, boolean blank) {
         super(definition, codec);
         this.value = value;
-        this.isNull = isNull;
+        this.blank = blank;
     }
 
     @Override
     public final Field2<Character> copy() {
-        return new CharEntry(definition, super.codec, value, isNull);
+        return new CharEntry(definition, super.codec, value, blank);
     }
 
     @Override
@@ -32,19 +32,19 @@ public final class CharEntry extends Field2<Character> {
         CharEntry charEntry = (CharEntry) o;
 
         if (!definition.equals(charEntry.definition)) return false;
-        if (isNull != charEntry.isNull) return false;
+        if (blank != charEntry.blank) return false;
         return value == charEntry.value;
     }
 
     @Override
-    public final void readValue(ByteBuf buffer) throws GarbledFixException {
+    public final void decode(ByteBuf buffer) throws GarbledFixException {
         this.value = super.codec.readChar(buffer);
-        this.isNull = false;
+        this.blank = false;
     }
 
     @Override
     public final char getChar() {
-        return isNull ? 0 : value;
+        return blank ? 0 : value;
     }
 
     @Override
@@ -58,24 +58,24 @@ public final class CharEntry extends Field2<Character> {
     }
 
     @Override
-    public final void set(char value) {
+    public final void setValue(char value) {
         this.value = value;
-        this.isNull = false;
+        this.blank = false;
     }
 
     @Override
-    public final void set(Object value) {
-        this.isNull = value == null;
-        this.value = isNull ? 0 : (char) value;
+    public final void setValue(Object value) {
+        this.blank = value == null;
+        this.value = blank ? 0 : (char) value;
     }
 
     @Override
-    public final boolean checkStatistics(MessageStatistics stats, ByteBuf data) {
+    public final boolean recordStatistics(MessageStatistics stats, ByteBuf data) {
         return false;
     }
 
     @Override
     public final Object getValue() {
-        return isNull ? null : value;
+        return blank ? null : value;
     }
 }

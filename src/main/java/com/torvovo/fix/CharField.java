@@ -30,11 +30,11 @@ public final class CharField extends AbstractField{
 		// up to the marked writer index.
 		ByteBuf copy = src.buffer.resetReaderIndex().resetWriterIndex().copy(0,src.buffer.readableBytes());
 		copy.setIndex(src.buffer.readerIndex(), src.buffer.writerIndex()).markWriterIndex();
-		if (context==null)
+		if (message==null)
 			return new CharField(definition, codec, copy, value,blank);
 		else {
-			context.state().track(copy);
-			return new CharField(definition, codec, copy, value,blank,context);
+			message.buffers().addBuffer(copy);
+			return new CharField(definition, codec, copy, value,blank,message);
 		}
 	}
 
@@ -57,31 +57,31 @@ public final class CharField extends AbstractField{
 
 	/**
 	 * The result is cached once it is non-zero, so later value changes are not reflected until
-	 * cachedIndex is reset.
+	 * cachedLength is reset.
 	 */
 	@Override
-	public final int getTotalLength() {
-		if (cachedIndex!=0)
-			return cachedIndex;
+	public final int length() {
+		if (cachedLength!=0)
+			return cachedLength;
 		final ChecksummedBuffer target = this.checksummedBuffer();
 		final int errorIndex;
 		// A non-zero result from encode is an index at which the value did not fit; the field is
 		// re-encoded at a buffer placed past that index plus the header.
 		if (( errorIndex = codec.encode(this.value,target))==0) {
 			// optimization in case the field is in the correct position
-			return cachedIndex = target.buffer.writerIndex();
+			return cachedLength = target.buffer.writerIndex();
 		} else {
 			// we have to encode twice!!! we don't have the tag in opportune place to write it in the middle of the value (inside the buffer returned by this method)
-			final ChecksummedBuffer targetBuffer2 = this.bufferAt(errorIndex+definition.headerSize());
+			final ChecksummedBuffer targetBuffer2 = this.checksummedBuffer(errorIndex+definition.headerSize());
 			if (codec.encode(this.value,targetBuffer2)==0)
-				return cachedIndex = targetBuffer2.buffer.writerIndex();
+				return cachedLength = targetBuffer2.buffer.writerIndex();
 			// propagate the error
 			throw new IllegalStateException();
 		}
 	}
 
 	@Override
-	public final char getChar() {
+	public final char asChar() {
 		// A blank field reads as char 0, which cannot be told apart from a stored 0; use getValue
 		// to see null.
 		if (blank)
@@ -92,6 +92,7 @@ public final class CharField extends AbstractField{
 	public final void setChar(final char value) {
 		this.value = value;
 		blank = false;
+		cachedLength = 0;
 	}
 	@Override
 	public final void setValue(Object value) {
@@ -99,6 +100,7 @@ public final class CharField extends AbstractField{
 		// A null argument marks the field blank; any other type fails the Character cast.
 		this.blank = c==null;
 		this.value = this.blank?0:c;
+		cachedLength = 0;
 	}
 	@Override
 	public final Object getValue() { return blank?null:this.value; }

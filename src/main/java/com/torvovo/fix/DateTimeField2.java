@@ -52,7 +52,7 @@ public final class DateTimeField2 extends AbstractField<LocalDateTime> {
   }
 
   @Override
-  public final AbstractField<LocalDateTime> copy8() {
+  public final AbstractField<LocalDateTime> copy() {
     final ChecksummedBuffer checksumBuffer = checksummedBuffer();
     final ByteBuf abb = checksumBuffer.buffer;
     // The source indexes are reset to their marks before copying, and the copy takes the same
@@ -64,10 +64,10 @@ public final class DateTimeField2 extends AbstractField<LocalDateTime> {
     // Without a message the caller owns the copy. With one, the copy is registered so that the
     // message's release() frees it.
     if (this.message == null) {
-      return new DateTimeField2(fieldDef, codec, copy, getDateTime(), clock);
+      return new DateTimeField2(definition, codec, copy, getDateTime(), clock);
     } else {
       this.message.buffers().addBuffer(copy);
-      return new DateTimeField2(fieldDef, codec, copy, getDateTime(), this.message, clock);
+      return new DateTimeField2(definition, codec, copy, getDateTime(), this.message, clock);
     }
   }
 
@@ -76,15 +76,15 @@ public final class DateTimeField2 extends AbstractField<LocalDateTime> {
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
     DateTimeField2 field = (DateTimeField2) o;
-    if (!fieldDef.equals(field.fieldDef)) return false;
+    if (!definition.equals(field.definition)) return false;
     if (blank != field.blank) return false;
     return Objects.equals(this.dateTimeValue, field.dateTimeValue);
   }
 
   @Override
-  public final int calculateLength() {
+  public final int length() {
     // A length of 0 means not computed yet; the first successful encoding is cached.
-    if (length == 0) {
+    if (cachedLength == 0) {
       final ChecksummedBuffer checksummedBuffer = checksummedBuffer();
       // This is the date-plus-nanos form left by setDate. On overflow or a rejected value it
       // retries once with room for 28 bytes plus the header, e.g. a headerSize() of 4 gives 32. A
@@ -92,36 +92,36 @@ public final class DateTimeField2 extends AbstractField<LocalDateTime> {
       if (dateTimeValue == null) {
         try {
           clock.writeDateAndNanos(dateValue, nanoOfDay, checksummedBuffer);
-          return length = checksummedBuffer.buffer.writerIndex();
+          return cachedLength = checksummedBuffer.buffer.writerIndex();
         } catch (IndexOutOfBoundsException | IllegalArgumentException ignored) {
-          final int extraBufferCapacity = 28 + fieldDef.headerSize();
+          final int extraBufferCapacity = 28 + definition.headerSize();
           final ChecksummedBuffer buffer = checksummedBuffer(extraBufferCapacity);
           try {
             clock.writeDateAndNanos(dateValue, nanoOfDay, buffer);
           } catch (IndexOutOfBoundsException | IllegalArgumentException e2) {
             throw new IllegalStateException(e2);
           }
-          return length = extraBufferCapacity;
+          return cachedLength = extraBufferCapacity;
         }
       } else {
         // tryEncode returns 0 on success, or else the minimal capacity it needs. The retry is
         // sized to that capacity plus the header, and any further shortfall throws.
         final int minimalPotentialRequiredBufferCapacity =
-            codec.tryEncode(dateTimeValue, checksummedBuffer);
+            codec.encode(dateTimeValue, checksummedBuffer);
         if (minimalPotentialRequiredBufferCapacity == 0) {
-          return length = checksummedBuffer.buffer.writerIndex();
+          return cachedLength = checksummedBuffer.buffer.writerIndex();
         }
         final int newBufferCapacity =
-            minimalPotentialRequiredBufferCapacity + fieldDef.headerSize();
+            minimalPotentialRequiredBufferCapacity + definition.headerSize();
         final ChecksummedBuffer newBuffer = checksummedBuffer(newBufferCapacity);
-        final int shouldBeZero = codec.tryEncode(dateTimeValue, newBuffer);
+        final int shouldBeZero = codec.encode(dateTimeValue, newBuffer);
         if (shouldBeZero == 0) {
-          return length = newBuffer.buffer.writerIndex();
+          return cachedLength = newBuffer.buffer.writerIndex();
         }
         throw new IllegalStateException();
       }
     } else {
-      return length;
+      return cachedLength;
     }
   }
 
@@ -141,6 +141,7 @@ public final class DateTimeField2 extends AbstractField<LocalDateTime> {
     blank = dateVal == null;
     dateValue = dateVal;
     nanoOfDay = nanoOfDayVal;
+    cachedLength = 0;
   }
 
   @Override
@@ -150,6 +151,7 @@ public final class DateTimeField2 extends AbstractField<LocalDateTime> {
     final LocalDateTime value2 = (LocalDateTime) value;
     this.blank = value2 == null;
     this.dateTimeValue = value2;
+    cachedLength = 0;
   }
 
   @Override

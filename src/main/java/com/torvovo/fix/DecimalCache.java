@@ -46,7 +46,7 @@ public final class DecimalCache {
   public static FixDecimal decimalOf(final int a, final int b, final int c) {
     // Only values with both parts below the cache limit and at most three decimals come from the
     // table; all others are built fresh.
-    if (a >= CACHED_SCALES || b >= CACHED_SCALES || c > 3) {
+    if (a >= CACHED_SCALES || b >= CACHED_SCALES || c > 3 || a < 0 || b < 0) {
       return FixDecimal.of(a, b, c);
     }
     int scale = c;
@@ -67,9 +67,10 @@ public final class DecimalCache {
   }
 
   public static FixDecimal ofDouble(final double value) {
-    // The cast truncates toward zero, so the fraction part carries the sign of a negative value.
-    final int tmp = (int) value;
+    // Rounded to three places and floored, as FixDecimal keeps negative values: -1.25 is -2 plus
+    // 0.75.
+    final long scaled = Math.round(value * Capacities.limit());
     return DecimalCache.decimalOf(
-        tmp, (int) ((value - tmp) * Capacities.limit()), 3);
+        (int) Math.floorDiv(scaled, Capacities.limit()), (int) Math.floorMod(scaled, Capacities.limit()), 3);
   }
 }

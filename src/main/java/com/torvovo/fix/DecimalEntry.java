@@ -11,19 +11,19 @@ public final class DecimalEntry extends Field2<FixDecimal> {
 
     private FixDecimal value;
 
-    DecimalEntry(FieldDef def, DecimalCodec codec) {
+    DecimalEntry(FieldDef def, FieldCodec<FixDecimal> codec) {
         super(def, codec);
     }
 
-    private DecimalEntry(FieldDef definition, FieldCodec<FixDecimal> codec, FixDecimal value, boolean isNull) {
+    private DecimalEntry(FieldDef definition, FieldCodec<FixDecimal> codec, FixDecimal value, boolean blank) {
         super(definition, codec);
         this.value = value;
-        this.isNull = isNull;
+        this.blank = blank;
     }
 
     @Override
     public final Field2<FixDecimal> copy() {
-        return new DecimalEntry(definition, super.codec, value, isNull);
+        return new DecimalEntry(definition, super.codec, value, blank);
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class DecimalEntry extends Field2<FixDecimal> {
         DecimalEntry that = (DecimalEntry) o;
 
         if (!definition.equals(that.definition)) return false;
-        if (isNull != that.isNull) return false;
+        if (blank != that.blank) return false;
         return Objects.equals(value, that.value);
     }
 
     @Override
-    public final void readValue(ByteBuf buffer) throws GarbledFixException {
+    public final void decode(ByteBuf buffer) throws GarbledFixException {
         value = super.codec.decode(buffer);
-        isNull = false;
+        blank = false;
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class DecimalEntry extends Field2<FixDecimal> {
     }
 
     @Override
-    public final void set(Object value) {
-        this.isNull = value == null;
+    public final void setValue(Object value) {
+        this.blank = value == null;
         this.value = (FixDecimal) value;
     }
 

@@ -1,6 +1,5 @@
 package com.torvovo.fix;
 
-import static com.torvovo.fix.FixNumbers.fractionText;
 import static com.torvovo.fix.FixNumbers.intText;
 import static com.torvovo.fix.FixNumbers.readDecimal;
 import static com.torvovo.fix.FixNumbers.writeFraction;
@@ -20,9 +19,16 @@ public final class DecimalFieldType implements FieldCodec {
     private static int writeDecimal(FixDecimal decimal, ChecksummedBuffer buf) {
         if(decimal.hasDecimalPlaces) {
             try {
-                writeInt(decimal.integerPart, buf);
+                // A negative value is kept floored (-3.5 is -4 plus 0.5) and written as "-3.5".
+                final boolean negative = decimal.integerPart < 0;
+                if (negative) {
+                    buf.buffer.writeByte('-');
+                    buf.checksum += '-';
+                }
+                writeInt(negative ? -1 - decimal.integerPart : decimal.integerPart, buf);
                 buf.buffer.writeByte('.');
-                writeFraction(decimal.decimalPart, buf, decimal.decimalPlaces);
+                writeFraction(negative ? (int) (FixDecimal.powerOf10(decimal.decimalPlaces) - decimal.decimalPart)
+                        : decimal.decimalPart, buf, decimal.decimalPlaces);
                 buf.buffer.writeByte(1);
                 // Only the separator and SOH are added to the checksum here; the write helpers add
                 // the digits themselves.
@@ -30,7 +36,7 @@ public final class DecimalFieldType implements FieldCodec {
                 return 0;
             } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
                 return intText(decimal.integerPart).length()
-                        + fractionText(decimal.decimalPart).length()
+                        + decimal.decimalPlaces
                         + 2;
             }
         } else {

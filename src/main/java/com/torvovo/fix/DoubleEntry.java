@@ -12,15 +12,15 @@ public final class DoubleEntry extends Field2<Double> {
         super(def, codec);
     }
 
-    private DoubleEntry(FieldDef definition, FieldCodec<Double> codec, double value, boolean isNull) {
+    private DoubleEntry(FieldDef definition, FieldCodec<Double> codec, double value, boolean blank) {
         super(definition, codec);
         this.value = value;
-        this.isNull = isNull;
+        this.blank = blank;
     }
 
     @Override
     public final Field2<Double> copy() {
-        return new DoubleEntry(definition, super.codec, value, isNull);
+        return new DoubleEntry(definition, super.codec, value, blank);
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class DoubleEntry extends Field2<Double> {
         DoubleEntry that = (DoubleEntry) o;
 
         if (!definition.equals(that.definition)) return false;
-        if (isNull != that.isNull) return false;
+        if (blank != that.blank) return false;
         return value == that.value;
     }
 
     @Override
-    public final void readValue(ByteBuf buffer) {
+    public final void decode(ByteBuf buffer) {
         this.value = super.codec.readDouble(buffer);
-        this.isNull = false;
+        this.blank = false;
     }
 
     @Override
@@ -48,27 +48,27 @@ public final class DoubleEntry extends Field2<Double> {
 
     @Override
     public final double getDouble() {
-        return isNull ? Double.MIN_NORMAL : value;
+        return blank ? Double.MIN_NORMAL : value;
     }
 
     @Override
     public final int getInt() {
-        return isNull ? Integer.MIN_VALUE : (int) value;
+        return blank ? Integer.MIN_VALUE : (int) value;
     }
 
     @Override
-    public final void set(Object value) {
-        this.isNull = value == null;
-        this.value = isNull ? Double.NaN : (double) value;
+    public final void setValue(Object value) {
+        this.blank = value == null;
+        this.value = blank ? Double.NaN : (double) value;
     }
 
     @Override
-    public final boolean checkStatistics(MessageStatistics stats, ByteBuf data) {
+    public final boolean recordStatistics(MessageStatistics stats, ByteBuf data) {
         return false;
     }
 
     @Override
     public final Object getValue() {
-        return isNull ? null : value;
+        return blank ? null : value;
     }
 }

@@ -24,11 +24,11 @@ public final class DoubleField extends AbstractField{
 		final ChecksummedBuffer src = this.checksummedBuffer();
 		final ByteBuf copy = src.buffer.resetReaderIndex().resetWriterIndex().copy(0,src.buffer.readableBytes());
 		copy.setIndex(src.buffer.readerIndex(), src.buffer.writerIndex()).markWriterIndex();
-		if (context==null)
+		if (message==null)
 			return new DoubleField(definition, codec, copy, this.value,blank);
 		else {
-			context.state().track(copy);
-			return new DoubleField(definition, codec, copy, this.value,blank,context);
+			message.buffers().addBuffer(copy);
+			return new DoubleField(definition, codec, copy, this.value,blank,message);
 		}
 	}
 
@@ -54,26 +54,26 @@ public final class DoubleField extends AbstractField{
 	 * Same two-pass encoding and caching as in CharField.
 	 */
 	@Override
-	public final int getTotalLength() {
-		if (cachedIndex!=0)
-			return cachedIndex;
+	public final int length() {
+		if (cachedLength!=0)
+			return cachedLength;
 		final ChecksummedBuffer target = this.checksummedBuffer();
 		final int errorIndex;
 		if (( errorIndex = codec.encode(this.value,target))==0) {
 			// optimization in case the field is in the correct position
-			return cachedIndex = target.buffer.writerIndex();
+			return cachedLength = target.buffer.writerIndex();
 		} else {
 			// we have to encode twice!!! we don't have the tag in opportune place to write it in the middle of the value (inside the buffer returned by this method)
-			final ChecksummedBuffer targetBuffer2 = this.bufferAt(errorIndex+definition.headerSize());
+			final ChecksummedBuffer targetBuffer2 = this.checksummedBuffer(errorIndex+definition.headerSize());
 			if (codec.encode(this.value,targetBuffer2)==0)
-				return cachedIndex = targetBuffer2.buffer.writerIndex();
+				return cachedLength = targetBuffer2.buffer.writerIndex();
 			// propagate the error
 			throw new IllegalStateException();
 		}
 	}
 
 	@Override
-	public final double getDouble() {
+	public final double asDouble() {
 		// Blank reads as negative infinity, while a blank set through setValue stores NaN
 		// internally.
 		if (blank)
@@ -85,6 +85,7 @@ public final class DoubleField extends AbstractField{
 		Double c =(Double)value;
 		this.blank = c==null;
 		this.value = this.blank?Double.NaN:c;
+		cachedLength = 0;
 	}
 	@Override
 	public final Object getValue() { return blank?null:this.value; }

@@ -25,7 +25,7 @@ public final class DynamicIntMapSwitchFactory<T>
 
   public final IntFunction create(IntKeyMap switchMap, Class type)
   {
-    IntMapSwitch<T> key = new IntMapSwitch<T>(switchMap.keySet(), type);
+    IntMapSwitch<T> key = new IntMapSwitch<T>(java.util.Set.copyOf(switchMap.keySet()), type);
 
     AbstractIntMapSwitch res;
     // computeIfAbsent returns the cached instance, whose generate returns the class it already

@@ -25,7 +25,7 @@ public final class EntryList implements FieldMap {
     }
 
     @Override
-    public final void forEach(Consumer<? super Field2<?>> consumer) {
+    public final void forEach(Consumer consumer) {
         Field2<?> h = head;
         do {
            consumer.accept(h);

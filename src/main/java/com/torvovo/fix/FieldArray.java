@@ -99,13 +99,13 @@ public final class FieldArray implements FieldMap {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final Object tail() {
+    public final Object getTail() {
         return (AbstractField<?>) tail;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object head() {
+    public final Object getHead() {
         return (AbstractField<?>) head;
     }
 

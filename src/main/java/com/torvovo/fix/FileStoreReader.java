@@ -60,19 +60,17 @@ public final class FileStoreReader implements AutoCloseable {
         // offset index, so decoding starts at the first requested message.
         messageCache.seekToSequence(channel, startSeqNum);
         
-        var accumulator = Unpooled.buffer();
 		while (channel.read(readBuffer.clear()) > 0) {
 			try {
-				// The accumulator keeps bytes of a line split across two 4096-byte reads until the
-				// frame decoder sees its newline.
-				decoderChannel.writeOneInbound(accumulator.writeBytes(readBuffer.flip()), voidPromise); // throws
+				// A fresh copy per read: the frame decoder keeps a line split across two reads, and
+				// decoded messages wrap these bytes.
+				decoderChannel.writeOneInbound(Unpooled.copiedBuffer(readBuffer.flip()), voidPromise); // throws
 			} catch (Exception e) {
 				logger.warn("failed to decode block at position " + channel.position() + " skipping ...", e);
 				// A block that fails to decode is skipped; reading goes on from the next chunk of
 				// the file.
 				continue;
 			}
-			accumulator.discardSomeReadBytes();
 		}
         while (test.test((fixMessage = decoderChannel.readInbound()))) {
             // Futures are filled in order from index 0, one per decoded message; the list must

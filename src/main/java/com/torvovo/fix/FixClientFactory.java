@@ -44,7 +44,7 @@ public final class FixClientFactory {
             } catch (IOException e) {
                 throw new RuntimeException(e);
             }
-        }, config);
+        }, ConfigLoader.forSession(config, sessionName)); // ReconnectCount/ReconnectInterval of the session
     }
 
     public static IFixClient makeClient(IFixConfig config,

@@ -35,10 +35,10 @@ public final class FixClientHandler extends ChannelInboundHandlerAdapter
       this.session.bindChannel( new SessionChannel( ctx,  this.session ) );
       this.session.onConnect();
       log.info( "sending login message" );
-      this.session.context.inbound.messageStore.open();
+      this.session.context.inbound.store.rotateStore();
 
-      // The scheduler starts only when opening the sequence store returns true.
-      if( this.session.context.outbound.sequenceStore.open() ) this.session.scheduler.start();
+      // Numbering restarts only when a new outgoing store was opened.
+      if( this.session.context.components.store.rotateStore() ) this.session.scheduler.reset();
 
       this.session.restartLogonTimer();
       this.session.scheduleSessionEnd();

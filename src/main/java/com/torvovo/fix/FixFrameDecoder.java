@@ -11,6 +11,7 @@ import io.netty.buffer.ByteBufUtil;
 import io.netty.buffer.Unpooled;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.handler.codec.ByteToMessageDecoder;
+import io.netty.handler.codec.DecoderException;
 import io.netty.util.AsciiString;
 
 import java.util.BitSet;
@@ -83,9 +84,9 @@ public final class FixFrameDecoder<T extends FixMessage4> extends ByteToMessageD
    public static FixFrameDecoder<FixMessage> create( final FixSession session )
    {
       final var inboundContext = session.context.inbound;
-      return new FixFrameDecoder<>( new HeaderBytesValidator( ExpectedHeader.of( inboundContext.sessionId ) ),
-                                    inboundContext.messageFactory,
-                                    inboundContext.codecs.msgTypeCodec,
+      return new FixFrameDecoder<>( new HeaderBytesValidator( ExpectedHeader.create( inboundContext.sessionKey ) ),
+                                    inboundContext.messagePool,
+                                    inboundContext.cacheManager.cachedAsciiCodec,
                                     inboundContext.marker );
    }
 
@@ -159,52 +160,52 @@ public final class FixFrameDecoder<T extends FixMessage4> extends ByteToMessageD
                   {
                      case '0':
                      {
-                        lengthState = lengthState.next0;
+                        lengthState = lengthState.digit0;
                         break;
                      }
                      case '1':
                      {
-                        lengthState = lengthState.next1;
+                        lengthState = lengthState.digit1;
                         break;
                      }
                      case '2':
                      {
-                        lengthState = lengthState.next2;
+                        lengthState = lengthState.digit2;
                         break;
                      }
                      case '3':
                      {
-                        lengthState = lengthState.next3;
+                        lengthState = lengthState.digit3;
                         break;
                      }
                      case '4':
                      {
-                        lengthState = lengthState.next4;
+                        lengthState = lengthState.digit4;
                         break;
                      }
                      case '5':
                      {
-                        lengthState = lengthState.next5;
+                        lengthState = lengthState.digit5;
                         break;
                      }
                      case '6':
                      {
-                        lengthState = lengthState.next6;
+                        lengthState = lengthState.digit6;
                         break;
                      }
                      case '7':
                      {
-                        lengthState = lengthState.next7;
+                        lengthState = lengthState.digit7;
                         break;
                      }
                      case '8':
                      {
-                        lengthState = lengthState.next8;
+                        lengthState = lengthState.digit8;
                         break;
                      }
                      case '9':
                      {
-                        lengthState = lengthState.next9;
+                        lengthState = lengthState.digit9;
                         break;
                      }
                      case 1: // SOH
@@ -227,7 +228,7 @@ public final class FixFrameDecoder<T extends FixMessage4> extends ByteToMessageD
                      }
                   }
 
-                  if( lengthState.tooBig )
+                  if( lengthState.tailed )
                   {
                      throw new GarbledFixException( "body length cannot too big < " + lengthState.value, 9, FixSessionRejectReason.VALUE_IS_INCORRECT );
                   }
@@ -258,7 +259,7 @@ public final class FixFrameDecoder<T extends FixMessage4> extends ByteToMessageD
                   if ( in.readUnsignedMedium() != msgTypeTag )
                   {
                      throw new GarbledFixException(
-                        "Invalid msg type tag '35=' is expected : " + ByteBufUtil.prettyHexDump( in, 0, in.readableBytes() ),
+                        "Invalid msg type tag '35=' is expected : " + ByteBufUtil.prettyHexDump( in, in.readerIndex(), in.readableBytes() ),
                         35,
                         FixSessionRejectReason.REQUIRED_TAG_MISSING
                      );
@@ -283,7 +284,7 @@ public final class FixFrameDecoder<T extends FixMessage4> extends ByteToMessageD
 
                // The buffer is retained because the message wraps the bytes rather than copying
                // them.
-               v.wrap( in.retain(), msgStart, bodyLength, lengthState.digitCount );
+               v.init( in.retain(), msgStart, bodyLength, lengthState.text );
 
                final int bodyEnd = msgStart + bodyLength;
 
@@ -320,7 +321,7 @@ public final class FixFrameDecoder<T extends FixMessage4> extends ByteToMessageD
                      }
                      else // This is a plain field
                      {
-                        v.readFieldValue( nextTag, in );
+                        v.parseField( nextTag, in );
 
                         if ( in.readerIndex() >= bodyEnd )
                         {
@@ -339,17 +340,18 @@ public final class FixFrameDecoder<T extends FixMessage4> extends ByteToMessageD
                   // a non-empty body.
                   do
                   {
-                     v.readField( in );
+                     v.parse( in );
                   }
                   while ( in.readerIndex() < bodyEnd );
                }
 
                // After the body the next bytes must be "10="; anything else means the body length
-               // was wrong.
+               // was wrong. The last field is read up to its SOH, which may lie past bodyEnd.
+               in.readerIndex( bodyEnd );
                if ( in.readUnsignedMedium() != Checksum.checksumKey )
                   throw new GarbledFixException(
                      "tag 10 (Checksum) is missing : trailer = " +
-                     ByteBufUtil.prettyHexDump( in, 0, in.readableBytes() ) + ", msg =" + currentMessage,
+                     ByteBufUtil.prettyHexDump( in, in.readerIndex(), in.readableBytes() ) + ", msg =" + currentMessage,
                      10,
                      FixSessionRejectReason.REQUIRED_TAG_MISSING
                   );
@@ -377,7 +379,8 @@ public final class FixFrameDecoder<T extends FixMessage4> extends ByteToMessageD
       }
 
       this.reset();
-      ctx.fireExceptionCaught( cause );
+      // ByteToMessageDecoder wraps decode errors in DecoderException; the session needs the cause.
+      ctx.fireExceptionCaught( cause instanceof DecoderException && cause.getCause() != null ? cause.getCause() : cause );
    }
 
    /**
@@ -424,7 +427,12 @@ public final class FixFrameDecoder<T extends FixMessage4> extends ByteToMessageD
 
             group.set( row, nextTag, BodyLengthParser.readIntValue( in ) );
 
+            // The nested group tracks its own entries; the parent's seen tags are restored after it.
+            final BitSet parentSeen = (BitSet) this.seenTags.clone();
+            this.seenTags.clear();
             nextTag = parseGroup( anotherGroup, in, bodyEnd, messageDefinition );
+            this.seenTags.clear();
+            this.seenTags.or( parentSeen );
 
             // The body ended inside the nested group, so no tag remains to examine.
             if ( nextTag == -1 ) break;

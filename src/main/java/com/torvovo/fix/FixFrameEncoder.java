@@ -25,7 +25,7 @@ public final class FixFrameEncoder extends MessageToByteEncoder {
 	private final OutgoingStore session;
 	private final FixUtils outBuffers;
 	private final Marker marker;
-	private static final AbstractRRLoop clock = FixServices.instance().clock;
+	private static final AbstractRRLoop clock = FixServices.instance().loop;
 
 	private FixFrameEncoder(FixUtils buffers, MsgSeqNumManager tracker, OutgoingStore store, Marker marker) {
 		messageTracker = Objects.requireNonNull(tracker);
@@ -42,23 +42,25 @@ public final class FixFrameEncoder extends MessageToByteEncoder {
 	@Override
 	public final void encode(ChannelHandlerContext ctx, Object msg, ByteBuf out) {
 		FixMessage3 message = (FixMessage3) msg;
-		if(AsciiCharsets.DEBUG) {
+		if(AsciiCharsets.debugEnabled) {
 			logger.debug(marker, "encoding and sending message type {} at {}", message.getTypeDescription(), Unbox.box(clock.currentNanoTime()));
 		}
 		// Stamping comes before any length or checksum is computed, so that fields set by stamp()
 		// are counted in both.
 		this.messageTracker.stamp(message);
+		// a message sent before still holds its CheckSum, which is not part of the body
+		message.checksum.clear();
 		
 		// The mark lets the fallback branch rewind to the frame start and overwrite the first-pass
 		// bytes.
 		out.markWriterIndex();
 
-		AbstractField header = message.header();
+		AbstractField header = message.firstField();
 		// length() is called before checksum(), here and for every field below, which suggests
 		// checksum() relies on state that length() computes.
 		header.length();
 		byte checksum = header.checksum();
-		header.encode(out);
+		header.writeTo(out);
 
 		// leave room for a three digit body length field
 		int bodyLengthIndex = out.writerIndex();
@@ -67,32 +69,32 @@ public final class FixFrameEncoder extends MessageToByteEncoder {
 		out.writerIndex(bodyLengthIndex + 6);
 
 		int bodyLength = 0;
-		AbstractField bodyLengthField = message.body;
+		AbstractField bodyLengthField = message.bodyLength;
 		AbstractField field = bodyLengthField;
 		// The body length field itself is skipped. Its checksum is added only after its value is
 		// known.
 		while((field = field.next) != null) {
-			if(!field.excluded) {
+			if(!field.blank) {
 				bodyLength += field.length();
 				checksum += field.checksum();
-				field.encode(out);
+				field.writeTo(out);
 			}
 		}
 
 		// Only values from 100 to 999 have exactly three digits, so only they fill the 6-byte gap.
 		// For example, 57 would leave a byte unused and 1200 would overrun the next field.
 		if(bodyLength > 99 && bodyLength < 1000) {
-			bodyLengthField.setIntValue(bodyLength);
+			bodyLengthField.setInt(bodyLength);
 			bodyLengthField.length();
 			// The byte cast wraps the sum, so the checksum is the sum modulo 256.
 			Checksum trailerChecksum = Checksum.fromValue((byte) (checksum + bodyLengthField.checksum()));
-			message.trailer.addField(trailerChecksum.text);
+			message.checksum.setValue(trailerChecksum.text);
 			out.writeMedium(Checksum.checksumKey).writeInt(trailerChecksum.encodedValue);
 			int endIndex = out.writerIndex();
 			// The writer index jumps back to the gap to write the real body length, then returns
 			// to the end of the trailer.
 			out.writerIndex(bodyLengthIndex);
-			bodyLengthField.encode(out);
+			bodyLengthField.writeTo(out);
 			out.writerIndex(endIndex);
 		} else {
 			// the body length does not fit the reserved room: collect the fields and encode them again
@@ -100,44 +102,43 @@ public final class FixFrameEncoder extends MessageToByteEncoder {
 
 			// Header length and checksum are recomputed from scratch because the first-pass output
 			// was discarded.
-			header = message.header();
+			header = message.firstField();
 			header.length();
 			checksum = header.checksum();
 			outBuffers.add(header);
 
-			bodyLengthField = field = message.body;
+			bodyLengthField = field = message.bodyLength;
 			// The body length field is queued before its value is set. Its encoding happens in the
 			// loop below, after setIntValue().
 			outBuffers.add(field);
 
 			bodyLength = 0;
-			// A do-while is used here, unlike the first pass, so message.body itself is passed to
-			// the excluded check and, if it is included, counted in the body length and queued a
-			// second time.
-			do {
-				if(!field.excluded) {
+			// As in the first pass, the body starts after the body length field, which is queued
+			// above.
+			while((field = field.next) != null) {
+				if(!field.blank) {
 					bodyLength += field.length();
 					checksum += field.checksum();
 					outBuffers.add(field);
 				}
-			} while((field = field.next) != null);
+			}
 
-			bodyLengthField.setIntValue(bodyLength);
+			bodyLengthField.setInt(bodyLength);
 			bodyLengthField.length();
 			byte total = (byte) (checksum + bodyLengthField.checksum());
 
 			for(int i = 0; i < outBuffers.size; i++)
-				outBuffers.entries[i].encode(out);
+				outBuffers.entries[i].writeTo(out);
 			// Clearing size lets the next message reuse the shared buffer list.
 			outBuffers.size = 0;
 
 			Checksum trailerChecksum = Checksum.fromValue(total);
-			message.trailer.addField(trailerChecksum.text);
+			message.checksum.setValue(trailerChecksum.text);
 			out.writeMedium(Checksum.checksumKey).writeInt(trailerChecksum.encodedValue);
 		}
 
 		// The timestamp records when encoding finished, just before the message is stored.
 		message.timestamp = clock.currentNanoTime();
-		this.session.store.store(message);
+		this.session.store.storeMessage(message);
 	}
 }

@@ -46,9 +46,9 @@ public final class FixFrameServerDecoder extends ByteToMessageDecoder {
 	 * Each delimiter starts with SOH (byte 1), so a tag match never starts in the middle of a
 	 * longer tag number such as 149.
 	 */
-	private final ByteBuf TARGET_DELIMITER = Unpooled.wrappedBuffer("\00156=".getBytes(AsciiCharsets.CHARSET));
-	private final ByteBuf SENDER_DELIMITER = Unpooled.wrappedBuffer("\00149=".getBytes(AsciiCharsets.CHARSET));
-	private final ByteBuf MSG_TYPE_DELIMITER = Unpooled.wrappedBuffer("\00135=".getBytes(AsciiCharsets.CHARSET));
+	private final ByteBuf TARGET_DELIMITER = Unpooled.wrappedBuffer("\00156=".getBytes(AsciiCharsets.ASCII));
+	private final ByteBuf SENDER_DELIMITER = Unpooled.wrappedBuffer("\00149=".getBytes(AsciiCharsets.ASCII));
+	private final ByteBuf MSG_TYPE_DELIMITER = Unpooled.wrappedBuffer("\00135=".getBytes(AsciiCharsets.ASCII));
 
 	private final Map<SessionKey, FixSession> sessionsByKey;
 
@@ -156,9 +156,7 @@ public final class FixFrameServerDecoder extends ByteToMessageDecoder {
 	        		// only until the frame passes 8192 bytes.
 	        		int i = in.bytesBefore((byte) 1);
 		        		if(i == -1) {
-		        			if(frameTooLarge(in)) {
-			        			closeFrame(ctx, in);
-		        			}
+		        			awaitMore(ctx, in);
 		        			return;
 		        		}
 	        		byte[] bytes = PlatformDependent.allocateUninitializedArray(i);
@@ -170,18 +168,14 @@ public final class FixFrameServerDecoder extends ByteToMessageDecoder {
 		        case SEEKING_TYPE: {
 		        	int i = ByteBufUtil.indexOf(MSG_TYPE_DELIMITER, in);
 	        		if(i == -1) {
-	        			if(frameTooLarge(in)) {
-	        				closeFrame(ctx, in);
-	        			}
+	        			awaitMore(ctx, in);
 		        		return;
 	        		}
 	        		// Adding 4 skips the SOH, the two tag digits and the equals sign.
 	        		in.readerIndex(i + 4);
 		        	i = in.bytesBefore((byte) 1);
 		        		if(i == -1) {
-		        			if(frameTooLarge(in)) {
-		        				closeFrame(ctx, in);
-		        			}
+		        			awaitMore(ctx, in);
 		        			return;
 		        		}
 	        		byte[] bytes = PlatformDependent.allocateUninitializedArray(i);
@@ -199,16 +193,12 @@ public final class FixFrameServerDecoder extends ByteToMessageDecoder {
 		        case SEEKING_SESSION_IDS: {
 	        		senderTagIndex = ByteBufUtil.indexOf(SENDER_DELIMITER, in);
 	        		if(senderTagIndex == -1) {
-	        			if(frameTooLarge(in)) {
-	        				closeFrame(ctx, in);
-	        			}
+	        			awaitMore(ctx, in);
 	        			return;
 	        		}
 	            	targetTagIndex = ByteBufUtil.indexOf(TARGET_DELIMITER, in);
 	            		if(targetTagIndex == -1) {
-	            			if(frameTooLarge(in)) {
-	            				closeFrame(ctx, in);
-	            			}
+	            			awaitMore(ctx, in);
 	            			return;
 	            		}
 	            	
@@ -220,6 +210,11 @@ public final class FixFrameServerDecoder extends ByteToMessageDecoder {
 	            	else {
 	            		readTargetCompId(in);
 	            		readSenderCompId(in);
+	            	}
+	            	// A value without its closing SOH yet is read again once more bytes arrive.
+	            	if(senderCompId == null || targetCompId == null) {
+	            		awaitMore(ctx, in);
+	            		return;
 	            	}
 	            	logger.info("begin = {}, senderCompId = {}, targetCompId = {}", beginString, senderCompId, targetCompId);
 	            
@@ -266,9 +261,10 @@ public final class FixFrameServerDecoder extends ByteToMessageDecoder {
  	}
 	
 	private final boolean matchesSession(Entry kv) {
+		// The key is this engine's side: the peer's SenderCompID (49) is our targetCompId.
 		if(((SessionKey)kv.getKey()).beginString.equals(beginString) &&
-		   ((SessionKey)kv.getKey()).targetCompId.equals(targetCompId) && 
-		   ((SessionKey)kv.getKey()).senderCompId.equals(senderCompId))
+		   ((SessionKey)kv.getKey()).targetCompId.equals(senderCompId) && 
+		   ((SessionKey)kv.getKey()).senderCompId.equals(targetCompId))
 			return true;
 		return false;
 	}
@@ -303,6 +299,19 @@ public final class FixFrameServerDecoder extends ByteToMessageDecoder {
 		targetCompId = new AsciiString(bytes, false);
 	}
 	
+	/**
+	 * Waits for more bytes: the frame is re-read from its start on the next call, since the
+	 * cumulation may be compacted in between. Past 8192 bytes the channel is closed instead.
+	 */
+	private void awaitMore(ChannelHandlerContext ctx, ByteBuf in) {
+		if(frameTooLarge(in)) {
+			closeFrame(ctx, in);
+			return;
+		}
+		in.readerIndex(frameStart);
+		reset();
+	}
+
 	private boolean frameTooLarge(ByteBuf in) {
 		// The size counts from the frame start to the end of the buffered data, unread bytes
 		// included.

@@ -89,18 +89,17 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 		// The group flag is fixed at construction from the group definitions, not from what a
 		// parsed message holds.
 		this.groupsPresent = !groups.indexes.isEmpty();
-		groups.forEach(g -> g.attach(this));
+		groups.forEach(g -> g.setContext(this));
 
 		final ParseTreeBuilder<Field2<?>> parseTreeBuilder = new ParseTreeBuilder<>();
 		// Each field is keyed by its tag digits followed by '=', so tag 35 is matched by the bytes
 		// "35=".
 		fieldMap.forEach(f -> parseTreeBuilder.addSequence((Integer.toString(f.definition.tag()) + '=').getBytes(ByteUtils.ASCII), f));
 
-		@SuppressWarnings("unchecked")
-		final ParseTableHolder<ParseTreeNode<Field2<?>>> mm = (ParseTableHolder<ParseTreeNode<Field2<?>>>) parseTreeBuilder.build(parseTreeBuilder.root);
+		final Pair<Byte, ParseTreeNode<Field2<?>>> mm = parseTreeBuilder.build(parseTreeBuilder.root);
 		// The parse tree is flattened into a table keyed by the first two bytes of each key, which
 		// parse reads as one short.
-		this.tagTable = new ShortParseTableBuilder<Field2<?>>(new ParseTreeHolder<>(mm.node)).build();
+		this.tagTable = new ShortParseTableBuilder<Field2<?>>(new ParseTreeHolder<>(mm.second)).build();
 	}
 
 	public final boolean validateChecksum() {
@@ -165,7 +164,7 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 	 * @return new duplicate FIX message instance
 	 */
 	@Override
-	public final FixMessage2 duplicate() {
+	public final FixMessage2 buildCopy() {
 		final BitSet currentlyPresentGroups = new BitSet();
 		final FixMessage current = this;
 		final FixMessage2 messageCopy = new FixMessage2(current.definition);
@@ -222,7 +221,7 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 		final short key = buf.readShort();
 		// looks up the parse tree node for the first two bytes of the tag
 		ParseTreeNode<Field2<?>> startNode = null;
-		for (int i = 0; i < table.size; i++) {
+		for (int i = 0; i < table.length; i++) {
 			if (table.keys[i] == key) {
 				startNode = table.nodes[i];
 				break;
@@ -444,7 +443,7 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 	 * @return first field
 	 */
 	private Field2<?> firstField() {
-		return fieldMap.first();
+		return fieldMap.getHead();
 	}
 
 	@Override
@@ -658,7 +657,7 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 	 * @return last field
 	 */
 	public final Field2<?> lastField() {
-		return fieldMap.last();
+		return fieldMap.getTail();
 	}
 
 	@Override
@@ -774,7 +773,7 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 
 	@Override
 	public final void set(int fieldNumber, LocalDate date, long nanoSecondsAfterMidnight) {
-		fieldMap.getOrCreate(fieldNumber);
+		fieldMap.getField(fieldNumber);
 		// The field is created before the call, so the tag exists in the map even though the call
 		// itself throws.
 		Field2.throwUnsupported();
@@ -782,25 +781,25 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 
 	@Override
 	public final void set(int fieldNumber, Object value) {
-		final Field2<Object> field = (Field2<Object>) fieldMap.getOrCreate(fieldNumber);
+		final Field2<Object> field = (Field2<Object>) fieldMap.getField(fieldNumber);
 		field.setValue(value);
 	}
 
 	@Override
 	public final void set(int fieldNumber, int value) {
-		final Field2<Integer> field = (Field2<Integer>) fieldMap.getOrCreate(fieldNumber);
+		final Field2<Integer> field = (Field2<Integer>) fieldMap.getField(fieldNumber);
 		field.setValue(value);
 	}
 
 	@Override
 	public final void set(int fieldNumber, char value) {
-		final Field2<Character> field = (Field2<Character>) fieldMap.getOrCreate(fieldNumber);
+		final Field2<Character> field = (Field2<Character>) fieldMap.getField(fieldNumber);
 		field.setValue(value);
 	}
 
 	@Override
 	public final void set(int fieldNumber, boolean value) {
-		final Field2<Boolean> field = (Field2<Boolean>) fieldMap.getOrCreate(fieldNumber);
+		final Field2<Boolean> field = (Field2<Boolean>) fieldMap.getField(fieldNumber);
 		field.setValue(value);
 	}
 
@@ -861,7 +860,7 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 		// An attached stats holder means group capacities were recorded, and the message is marked
 		// expired so it is not reused.
 		if (this.statsHolder != null) {
-			statistics.updateGroupCapacities(statsHolder.message.definition.name, statsHolder.counters);
+			statistics.updateGroupCapacities(statsHolder.message.definition.msgType, statsHolder.counters);
 			this.expired = true;
 		}
 		final MessageStatistics mStats = statistics.getMessageStatistics(this.getType());
@@ -906,6 +905,6 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 
 	@Override
 	public final IMessage copy() {
-		return duplicate();
+		return buildCopy();
 	}
 }

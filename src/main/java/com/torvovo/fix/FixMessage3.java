@@ -66,7 +66,7 @@ public final class FixMessage3 implements RecyclableMessage, Iterable<AbstractFi
     // the tag is not in the list, field ends as null and requireNonNull throws.
     AbstractField<?> field = firstField();
     while (field != null) {
-      if (field.fieldDef.tag() != tagOfLastHeaderField) {
+      if (field.definition.tag() != tagOfLastHeaderField) {
         field = field.next;
       } else {
         break;
@@ -217,7 +217,7 @@ public final class FixMessage3 implements RecyclableMessage, Iterable<AbstractFi
   }
 
   public final AbstractField<?> firstField() {
-    return fields.head();
+    return fields.getHead();
   }
 
   @Override
@@ -321,7 +321,7 @@ public final class FixMessage3 implements RecyclableMessage, Iterable<AbstractFi
   }
 
   final AbstractField<?> lastField() {
-    return fields.tail();
+    return fields.getTail();
   }
 
   @Override
@@ -432,7 +432,7 @@ public final class FixMessage3 implements RecyclableMessage, Iterable<AbstractFi
 
   @Override
   public final void setDirect(int tag, ByteBuf abb, int readerIndex, int len, byte eq) {
-    fields.apply(tag).setDirect(abb, readerIndex, len, eq);
+    fields.apply(tag).setBuffer(abb, readerIndex, len, eq);
   }
 
   @Override
@@ -473,13 +473,13 @@ public final class FixMessage3 implements RecyclableMessage, Iterable<AbstractFi
     do {
       // Passes the value and tag of each non-blank field, in list order.
       if (!field.blank) {
-        action.accept(field.getValue(), field.fieldDef.tag());
+        action.accept(field.getValue(), field.definition.tag());
       }
     } while ((field = field.next) != null);
   }
 
   @Override
-  public final void collectStatistics(AllocationStatistics thatStatistics) {
+  public final void recordStatistics(AllocationStatistics thatStatistics) {
     if (this.buffers != null) {
       thatStatistics.updateFieldCapacities(
           getType(), buffers().bodyBuffers);
@@ -496,7 +496,7 @@ public final class FixMessage3 implements RecyclableMessage, Iterable<AbstractFi
   public final void writeTo(AbstractByteBuf buffer) {
     // The checksum length is computed before any field is written. Fields then go out in list
     // order, header first, and blank ones are skipped.
-    checksum.calculateLength();
+    checksum.length();
     AbstractField<?> field = firstField();
     do {
       if (!field.blank) {

@@ -16,7 +16,7 @@ public final class FixMessageSizeEstimator implements MessageSizeEstimator
 	{
 		int unknownSize = 256;
 		ObjectUtil.checkPositiveOrZero(unknownSize, "unknownSize");
-		this.unknownSizeHandle = new FixMessageSizeHandle();
+		this.unknownSizeHandle = new FixMessageSizeHandle(unknownSize);
 	}
 
 	@Override

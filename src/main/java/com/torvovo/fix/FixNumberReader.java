@@ -1,7 +1,7 @@
 package com.torvovo.fix;
 
-import static com.torvovo.fix.FixDecimals.decimalOf;
-import static com.torvovo.fix.FixDecimals.ofScale;
+import static com.torvovo.fix.DecimalCache.decimalOf;
+import static com.torvovo.fix.DecimalCache.ofScale;
 import static io.netty.util.AsciiString.b2c;
 import static java.util.Objects.requireNonNull;
 
@@ -466,7 +466,7 @@ public final class FixNumberReader {
 				// An immediate SOH yields root.value, the same as reading no digits.
 				return positive ? ofScale(value.value) : ofScale(-value.value);
 			case '.':
-				return positive ? readScaledDecimal(buffer, value.value) : readScaledDecimal(buffer, -value.value);
+				return positive ? readScaledDecimal(buffer, value.value) : floorNegative(readScaledDecimal(buffer, value.value));
 			case '0':
 				if (value.tailed) {
 					return readDecimalTail(buffer, positive, value, root.digit0);
@@ -544,6 +544,17 @@ public final class FixNumberReader {
 		}
 		// Running out of bytes before SOH counts as a garbled message.
 		throw new GarbledFixException("byte has to be within ['0'-'9'] range SOH or '.");
+	}
+
+	/**
+	 * The negative of a value read without its '-', in FixDecimal's floored form: 3.5 gives -4 plus
+	 * 0.5.
+	 */
+	private static FixDecimal floorNegative(FixDecimal magnitude) {
+		return magnitude.hasDecimalPlaces
+				? FixDecimal.of(-magnitude.integerPart - 1,
+						(int) (FixDecimal.powerOf10(magnitude.decimalPlaces) - magnitude.decimalPart), magnitude.decimalPlaces)
+				: FixDecimal.of(-magnitude.integerPart);
 	}
 
 	/**

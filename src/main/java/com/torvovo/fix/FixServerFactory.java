@@ -1,5 +1,6 @@
 package com.torvovo.fix;
 
+import com.torvovo.interfaces.fix.ConnectionType;
 import com.torvovo.interfaces.fix.IFixServer;
 import com.torvovo.interfaces.fix.config.IFixConfig;
 import com.torvovo.interfaces.fix.session.IFixIncomingHandler;
@@ -40,6 +41,9 @@ public final class FixServerFactory {
         NettyConnectorFactory factory = NettyConnectorFactory.create(config);
 
         for (String session : config.getSessionKeys()) {
+            // only acceptor sessions are served; initiators belong to clients
+            if (SessionKey.fromConfig(ConfigLoader.forSession(config, session), session).connectionType != ConnectionType.ACCEPTOR)
+                continue;
             FixSessionContext context = factory.sessionFor(AsciiString.of(session));
             sr.put(context.sessionKey, context.createSession(sessionHandler, messageInitializer));
         }

@@ -39,7 +39,7 @@ public final class FixSession implements AutoCloseable {
     private static final Logger log = LogManager.getLogger("FixSession");
     private final IFixIncomingHandler<FixMessage3> incomingHandler;
     private final IncomingStore sequenceNumbers;
-    public final NodeHeap<FixMessage2> outOfSequenceQueue = new NodeHeap<>(64, ImmutableMessage::compare);
+    public final NodeHeap<FixMessage2> outOfSequenceQueue = new NodeHeap<>(64, (a, b) -> ImmutableMessage.compare(b, a));
     public final IFixConfig config;
     public final FixSessionContext context;
     private final boolean disconnectOnError;
@@ -53,7 +53,6 @@ public final class FixSession implements AutoCloseable {
     private final int batchShift;
     private final Consumer<AsciiString> checksumValidator;
     private final Marker eventMarker;
-    private final OutgoingMessageFactory outgoingFactory;
     private final OutgoingStore messageStore;
     private final CacheManager caches;
     private final ResendRequestState resendState = new ResendRequestState();
@@ -85,12 +84,11 @@ public final class FixSession implements AutoCloseable {
         this.messageInitializer = Objects.requireNonNull(messageInitializer);
         this.incomingHandler = (IFixIncomingHandler<FixMessage3>) Objects.requireNonNull(incomingMessageHandler);
         this.context = Objects.requireNonNull(context);
-        this.outgoingFactory = this.context.outbound.outgoingFactory;
         this.config = this.context.config;
         this.batchShift = Capacities.forRounding(RoundingMode.FLOOR);
-        this.sequenceNumbers = context.storage.incomingStore;
-        this.messageStore = context.outbound.outgoingStore;
-        this.caches = context.storage.caches;
+        this.sequenceNumbers = context.inbound.store;
+        this.messageStore = context.components.store;
+        this.caches = context.cacheManager;
         // Called before the other settings because it derives the heartbeat, timeout and test
         // request delays from the configured interval, defaulting to 10 seconds.
         this.setHeartbeatInterval(this.config.getIntOr("HeartBtInt", 10));
@@ -106,10 +104,10 @@ public final class FixSession implements AutoCloseable {
         this.rejectOnException = this.config.getBooleanOr("RejectMessageOnUnhandledException", false);
         this.disconnectOnError = this.config.getBooleanOr("DisconnectOnError", false);
         this.scheduler = MsgSeqNumManager.create(this);
-        this.sessionMarker = context.storage.sessionMarker;
+        this.sessionMarker = context.inbound.marker;
         // Session-wide settings are read once here; the rest of this class reads them from fields
         // and expects them not to change for this session.
-        this.eventMarker = context.outbound.eventMarker;
+        this.eventMarker = context.components.eventMarker;
     }
 
     /**
@@ -131,7 +129,7 @@ public final class FixSession implements AutoCloseable {
     }
 
     public final void storeMessage(FixMessage message) {
-        this.sequenceNumbers.storage.add(message);
+        this.sequenceNumbers.store.storeMessage(message);
     }
 
     private void checkIncomingRate() {
@@ -148,7 +146,7 @@ public final class FixSession implements AutoCloseable {
                 pendingTestReqId = idSequence.get();// avoid sending another test request
                 log.debug(eventMarker, "sending test request {}", pendingTestReqId);
                 try {
-                    var testRequest = outgoingFactory.newMessage(FixMessageType.TEST_REQUEST.msgType);
+                    var testRequest = context.components.messagePools.newMessage(FixMessageType.TEST_REQUEST.msgType);
                     testRequest.set(112, pendingTestReqId); // TestReqID
                     // The previous test heartbeat check is cancelled before a new one is armed so
                     // that at most one check is pending.
@@ -222,18 +220,18 @@ public final class FixSession implements AutoCloseable {
      */
     public final void cleanupCaches() {
         var caches = this.caches;
-        final var bsc = caches.pool;
+        final var bsc = caches.decimalCache;
         bsc.evict();
-        var m = caches.fieldCache;
+        var m = caches.messageWriter;
         final int MAX_RECURRING_FIELDS = 50_000;
         while (m.dateBytesCache.size() > MAX_RECURRING_FIELDS)
             m.dateBytesCache.evictOldest();
         while (m.dateCache.size() > MAX_RECURRING_FIELDS)
             m.dateCache.evictOldest();
-        if (m.clock.now() - m.baseNanos > TimeCache.maxBaseAgeNanos)
+        if (TimestampCodec.clock.currentNanoTime() - m.baseNanos > TimestampCodec.NANOS_PER_DAY)
             m.resetBaseTime();
-        caches.timestampCache.evict();
-        caches.valueCache.evict();
+        caches.dateTimeCache.evict();
+        caches.asciiStringCache.evict();
     }
 
     /**
@@ -259,7 +257,7 @@ public final class FixSession implements AutoCloseable {
             if (outOfSequenceQueue.peek().getMsgSeqNum() == sequenceNumbers.getNextSequenceId()) {
                 FixMessage2 queuedMessage = outOfSequenceQueue.poll();
                 log.debug("recovering ahead of sequence message {}", queuedMessage.toString());
-                FixMessage recoveredMessage = context.storage.messageFactory.create(queuedMessage.getType());
+                FixMessage recoveredMessage = context.inbound.messagePool.newMessage(queuedMessage.getType());
                 // The recovered message is built over the queued copy's buffer, so the copy is
                 // cleared only after its fields have been copied across.
                 recoveredMessage.init(Objects.requireNonNull(queuedMessage.buffer), queuedMessage.parsePosition, queuedMessage.getBodyLength(), queuedMessage.beginString);
@@ -267,19 +265,21 @@ public final class FixSession implements AutoCloseable {
                 queuedMessage.copyInto(recoveredMessage);
                 queuedMessage.clear();
                 callback.accept(recoveredMessage);
-            } else
+            } else if (outOfSequenceQueue.peek().getMsgSeqNum() < sequenceNumbers.getNextSequenceId())
+                outOfSequenceQueue.poll().clear(); // already received again through the resend
+            else
                 break;
         }
     }
 
     private FixMessage3 newHeartbeat() {
-        var heartbeat = outgoingFactory.newMessage(FixMessageType.HEARTBEAT.msgType);
+        var heartbeat = context.components.messagePools.newMessage(FixMessageType.HEARTBEAT.msgType);
         messageInitializer.initHeartbeat(heartbeat);
         return heartbeat;
     }
 
     public final FixMessage3 newLogon() {
-        var logon = outgoingFactory.newMessage(FixMessageType.LOGON.msgType);
+        var logon = context.components.messagePools.newMessage(FixMessageType.LOGON.msgType);
         if (isResetOnLogon())
             logon.set(141, true); // ResetSeqNumFlag
         if (config.getBooleanOr("EnableNextExpectedMsgSeqNum", false))
@@ -291,7 +291,7 @@ public final class FixSession implements AutoCloseable {
     }
 
     private FixMessage3 newLogout(AsciiString reason) {
-        var logout = outgoingFactory.newMessage(FixMessageType.LOGOUT.msgType);
+        var logout = context.components.messagePools.newMessage(FixMessageType.LOGOUT.msgType);
         logout.set(58, reason); // Text
         messageInitializer.initLogout(logout);
         return logout;
@@ -304,7 +304,7 @@ public final class FixSession implements AutoCloseable {
     private FixMessage3 newReject(int reason, AsciiString refMsg) {
         FixMessage3 reject;
         try {
-            reject = outgoingFactory.newMessage(FixMessageType.REJECT.msgType);
+            reject = context.components.messagePools.newMessage(FixMessageType.REJECT.msgType);
             reject.set(373, reason); // SessionRejectReason
             reject.set(58, refMsg); // Text
             return reject;
@@ -314,7 +314,10 @@ public final class FixSession implements AutoCloseable {
     }
 
     private FixMessage3 newRejectFromException(FixException e) {
-        return this.newReject(e.reason.value, AsciiString.cached(e.getMessage()));
+        var reject = this.newReject(e.reason.value, AsciiString.cached(e.getMessage()));
+        if (e.refTagId != 0)
+            reject.set(371, e.refTagId); // RefTagID
+        return reject;
     }
 
     private double getHeartbeatTimeoutMultiplier() {
@@ -342,7 +345,7 @@ public final class FixSession implements AutoCloseable {
      * drops any partly read message before an optional logout.
      */
     public final void handleError(Throwable e) {
-        FixMessage message;
+        FixMessage4 message;
         this.clearResendState();
         log.error(sessionMarker, e.getMessage(), e);
         if (config.getBooleanOr("RejectGarbledMessage", false) && e instanceof GarbledFixException)
@@ -451,7 +454,7 @@ public final class FixSession implements AutoCloseable {
     }
 
     public final void dispatchMessage(FixMessage message) {
-        switch (message.definition.messageType) {
+        switch (message.getMessageType()) {
             case LOGON:
                 this.sessionState = SessionState2.LOGGED_ON;
                 this.incomingHandler.onLogon(channel);
@@ -482,14 +485,14 @@ public final class FixSession implements AutoCloseable {
         final int beginSeqNo = m.getInt(7); // BeginSeqNo
         final int endSeqNo = m.getInt(16); // EndSeqNo
         log.info(sessionMarker, "received resend request from {} to {}, m = {}", beginSeqNo, endSeqNo, m);
-        var messages = this.messageStore.storage.range(beginSeqNo, endSeqNo);
+        var messages = this.messageStore.store.getMessages(beginSeqNo, endSeqNo);
         int count;
         if ((count = messages.size()) == 0)
             return;
         // Batch size is the highest power of two of count shifted by batchShift, clamped to
         // 128..256; for example, if the shifted count is 1000 this gives 512, clamped to 256.
         int batchSize = Math.min(256, Math.max(128, Integer.highestOneBit(count >> batchShift)));
-        new ResendBatchSender(batchSize, messages, channel, this.messageStore, this.outgoingFactory).run();
+        new ResendBatchSender(batchSize, messages, channel, this.messageStore, this.context.components.messagePools).run();
         // An empty stored range returns above, so no batch is sent and the request is not
         // dispatched.
         this.dispatchMessage(m);
@@ -519,7 +522,7 @@ public final class FixSession implements AutoCloseable {
     public final boolean checkIncoming(FixMessage m) {
         final long timestamp = m.timestamp;
         if (AsciiCharsets.debugEnabled) {
-            final String directionLabel = m.getTypeDescription();
+            final AsciiString directionLabel = m.getTypeDescription();
             log.debug(sessionMarker, "received message type = {} at {}", directionLabel, Unbox.box(timestamp));
             if (AsciiCharsets.traceEnabled)
                 log.trace("m = {}", m);
@@ -533,10 +536,10 @@ public final class FixSession implements AutoCloseable {
         }
         if (this.checkLatency) {
             long messageTime = m.timestamp;
-            var sendingTime = m.getSendingTime().atZone(AsciiCharsets.zone).toInstant();
+            var sendingTime = m.getSendingTime().atZone(AsciiCharsets.ZONE).toInstant();
             // Sending time is mapped onto the monotonic clock through the logon instant and the
             // connection nano time before being compared with the read timestamp.
-            long delay = messageTime - (Duration.between(this.logonTime, sendingTime).toNanos() - this.connectedNanoTime);
+            long delay = messageTime - (this.connectedNanoTime + Duration.between(this.logonTime, sendingTime).toNanos());
             if (delay > this.maxLatencyNanos)
                 throw new InvalidFixException("Sending time exceeds max latency  " + this.config.getIntOr("MaxLatency", 2 * 60) + "s",
                         FixSessionRejectReason.SENDINGTIME_ACCURACY_PROBLEM);
@@ -574,10 +577,10 @@ public final class FixSession implements AutoCloseable {
                 int beginSeqNo = this.sequenceNumbers.getNextSequenceId(); // start from where we need messages and handle them later when outOfSequenceQueue is processed
                 // End number: the gap's message number if ClosedResendInterval is set, else 999999
                 // for a FIX-4.0 session, else 0, meaning everything up to the last message.
-                int endSeqNo = this.config.getBooleanOr("ClosedResendInterval", false) ? m.getMsgSeqNum() : "FIX-4.0".equals(this.context.storage.sessionStorage.sessionDetails.toString()) ? 999_999 : 0;
+                int endSeqNo = this.config.getBooleanOr("ClosedResendInterval", false) ? m.getMsgSeqNum() : "FIX-4.0".equals(this.context.inbound.dictionary.toString()) ? 999_999 : 0;
                 String endSeqText = endSeqNo == 0 ? "0 (last entry)" : BodyLengthParser.formatSeqNum(endSeqNo);
                 log.debug(eventMarker, "sending resend request between {} and {} ", beginSeqNo, endSeqText);
-                var resendRequest = this.outgoingFactory.newMessage(FixMessageType.RESEND_REQUEST.msgType);
+                var resendRequest = this.context.components.messagePools.newMessage(FixMessageType.RESEND_REQUEST.msgType);
                 resendRequest.set(7, beginSeqNo); // BeginSeqNo
                 resendRequest.set(16, endSeqNo); // EndSeqNo
                 resendState.record(beginSeqNo, endSeqNo);
@@ -622,7 +625,7 @@ public final class FixSession implements AutoCloseable {
     public final void scheduleSessionEnd() {
         // The session-end timer is armed only when the lifecycle is not enabled; its delay is the
         // stored end time minus the wall clock in milliseconds.
-        if (!context.lifecycle.enabled) {
+        if (!context.state.nonStop) {
             this.sessionEndFuture.cancel(false);
             this.sessionEndFuture = channel.schedule(this::endSession, messageStore.getEndTime() - System.currentTimeMillis(), TimeUnit.MILLISECONDS);
         }
@@ -648,7 +651,7 @@ public final class FixSession implements AutoCloseable {
      * Must be called before any method that schedules or cancels timers, because those use these
      * futures without null checks.
      */
-    public final void bindChannel(ChannelContext channel) {
+    public final void bindChannel(ChannelSession<FixMessage3> channel) {
         this.channel = Objects.requireNonNull(channel);
         this.inboundCheckFuture = this.scheduleDormant();
         this.heartbeatFuture = this.scheduleDormant();

@@ -43,14 +43,14 @@ public final class GroupArray implements GroupCollection<OutgoingGroup> {
         GroupEntry2 previous = outgoingGroup.entries[0].copy();
         // The template's last field is pointed at the head of the first entry, so a walk from the
         // template runs through every entry in order.
-        template.last().context = previous.head();
+        template.last().next = previous.head();
         groupEntries[0] = previous;
         for (int i = 1; i < groupEntries.length; i++) {
             GroupEntry2 groupEntry = outgoingGroup.entries[i];
             GroupEntry2 newGroupEntry = groupEntry.copy();
             // Links the previous copy to this one rather than to the source entry, so the chain
             // never leads back into the original group.
-            previous.last().context = newGroupEntry.head();
+            previous.last().next = newGroupEntry.head();
             groupEntries[i] = newGroupEntry;
             previous = newGroupEntry;
         }

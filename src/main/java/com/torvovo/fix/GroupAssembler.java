@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class GroupAssembler {
     IntKeyedMap<ArrayList<OutgoingGroup>> groupQueues;
-    private final OutgoingFieldWriter fieldWriter;
+    private final MessageBuilder2 fieldWriter;
     private final GroupListBuilder groupBuilder;
 
     public GroupAssembler(IntKeyedMap<ArrayList<OutgoingGroup>> groupQueues){
@@ -18,7 +18,7 @@ public final class GroupAssembler {
     }
 
     public GroupAssembler(){
-        this.fieldWriter = new OutgoingFieldWriter();
+        this.fieldWriter = new MessageBuilder2();
         this.groupBuilder = new GroupListBuilder();
     }
 
@@ -30,7 +30,7 @@ public final class GroupAssembler {
             if (fieldDef.isGroup()) {
                 // Takes the oldest queued group for this tag; the queue must exist and hold a
                 // group here, as no empty or null check is made.
-                OutgoingGroup group = groupQueues.get(fieldDef.tag()).removeFirst();
+                OutgoingGroup group = groupQueues.get(fieldDef.tag()).remove(0);
                 groupBuilder.add(group);
                 fieldWriter.addGroup(group);
             }

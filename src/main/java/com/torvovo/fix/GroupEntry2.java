@@ -34,6 +34,7 @@ public final class GroupEntry2 implements Iterable<AbstractField<?>>{
 			if (group==null)
 				continue;
 			final AbstractField<?> tail = fields.apply(tag);
+			group.head = tail;
 			final AbstractField<?> afterGroup = tail.next;
 			tail.next = group.template.head();
 			group.lastEntryField().next = afterGroup;

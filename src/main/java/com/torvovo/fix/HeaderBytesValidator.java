@@ -90,12 +90,14 @@ public final class HeaderBytesValidator implements MsgSeqNumManager {
      * a full header length before throwing.
      */
     private void failMismatch(final ByteBuf buf) {
+        // After a partial compare fewer than headerLength bytes may remain.
+        final var skipped = Math.min(headerLength, buf.readableBytes());
         final var err =
                 "invalid header "
-                        + ByteBufUtil.prettyHexDump(buf, buf.readerIndex(), headerLength)
+                        + ByteBufUtil.prettyHexDump(buf, buf.readerIndex(), skipped)
                         + " expecting "
                         + expected;
-        buf.skipBytes(headerLength);
+        buf.skipBytes(skipped);
         throw sneakyThrow(new GarbledFixException(err, 8, FixSessionRejectReason.VALUE_IS_INCORRECT));
     }
 

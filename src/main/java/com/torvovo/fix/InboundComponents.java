@@ -8,6 +8,7 @@ import io.netty.buffer.ByteBufAllocator;
 import java.util.Objects;
 
 import org.apache.logging.log4j.Marker;
+import org.apache.logging.log4j.MarkerManager;
 
 /**
  * Per-session bundle of inbound collaborators. Everything except messagePool is final and required
@@ -20,7 +21,7 @@ public final class InboundComponents
   public final MessageDictionary dictionary;
   public final IncomingStore store;
   public final ByteBufAllocator allocator;
-  public final EventLoop eventLoop;
+  public final AbstractRRLoop eventLoop;
   public final Marker marker;
   public final CacheManager cacheManager;
   public MessagePool messagePool;
@@ -69,6 +70,6 @@ public final class InboundComponents
     // Runs after the null checks, so store.statistics is read from a non-null store and the
     // factory gets validated arguments.
     messagePool = MessagePoolFactory.create(config, sessionKey.id(), dictionary, alloc, store.statistics, loop, cacheManager);
-    this.marker = sessionKey.marker();
+    this.marker = MarkerManager.getMarker(sessionKey.name());
   }
 }

@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
  * Tracks the next expected inbound sequence number and forwards in-sequence messages to the
  * maintenance thread to be stored; out-of-sequence messages are recycled there.
  */
-public final class IncomingFileMessageStore extends AbstractFileMessageStore implements MessageStore<FixMessage> {
+public final class IncomingFileMessageStore extends AbstractFileMessageStore<Object> implements MessageStore<FixMessage> {
 
 	private static final Logger logger2 = LoggerFactory.getLogger(IncomingFileMessageStore.class.getSimpleName());
 
@@ -32,7 +32,7 @@ public final class IncomingFileMessageStore extends AbstractFileMessageStore imp
 	@Override
 	protected final void handleMessage(final Object mayFixMessage) {
 		FixMessage inbound = (FixMessage) mayFixMessage;
-		// Only messages flagged in acceptInbound are kept; all others go back to their pool.
+		// Only messages flagged in storeMessage are kept; all others go back to their pool.
 		if (inbound.possDup) {
 			if (!inbound.validateChecksum()) {
 				// A checksum mismatch is logged and reported, but the message is still stored.
@@ -52,7 +52,7 @@ public final class IncomingFileMessageStore extends AbstractFileMessageStore imp
 	}
 
 	@Override
-	public final void acceptInbound(FixMessage msg) {
+	public final void storeMessage(FixMessage msg) {
 		FixMessage mayFixMessage = msg;
 		if (this.nextSequenceId == mayFixMessage.getMsgSeqNum()) {
 			if (mayFixMessage.getMessageType() == FixMessageType.SEQUENCE_RESET) {
@@ -64,7 +64,7 @@ public final class IncomingFileMessageStore extends AbstractFileMessageStore imp
 			}
 			mayFixMessage.possDup = true;
 		} else if (mayFixMessage.getMessageType() == FixMessageType.SEQUENCE_RESET
-				&& !mayFixMessage.getBoolean(123)) {
+				&& !mayFixMessage.getBooleanOr(123, false)) {
 			// a sequence reset without gap fill moves the expected sequence number to the new one
 			this.nextSequenceId = mayFixMessage.getIntOrThrow(36);
 			mayFixMessage.possDup = true;

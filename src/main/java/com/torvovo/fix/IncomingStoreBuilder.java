@@ -36,7 +36,7 @@ public final class IncomingStoreBuilder extends AbstractStoreBuilder
         {
             final MemoryMessageCache cache = n.openStoreFile();
             final IncomingFileMessageStore s = new IncomingFileMessageStore(n.storeFile, n.sessionTimes, cache,
-                    n.statistics,FixServices.getInstance().eventLoop,n.config.getIncomingQueueSize());
+                    n.statistics,FixServices.getInstance().loop,n.config.getIncomingQueueSize());
             // start() writes a line separator, syncs, and registers the store on the event loop;
             // it must run before messages are stored.
             s.start();
@@ -45,7 +45,7 @@ public final class IncomingStoreBuilder extends AbstractStoreBuilder
         else
         {
             final IncomingQueueMessageStore s = IncomingQueueMessageStore.create(n.sequenceFile, n.sessionTimes,
-                    n.statistics, FixServices.getInstance().eventLoop, n.config.getIncomingQueueSize());
+                    n.statistics, FixServices.getInstance().loop, n.config.getIncomingQueueSize());
             s.start();
             store = s;
         }

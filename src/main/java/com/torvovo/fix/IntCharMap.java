@@ -158,7 +158,7 @@ public final class IntCharMap {
     }
   }
 
-  private boolean containsKey(final int key) {
+  public final boolean containsKey(final int key) {
     if (key == 0) {
       return specialSlots != null && specialSlots.hasZero;
     }
@@ -333,7 +333,7 @@ public final class IntCharMap {
   }
 
   private int probeRehash(final int key, int firstDeleted, final int mask) {
-    int idx = HashUtil.hash(key);
+    int idx = Hashes.hash(key);
     // The stride is forced odd, so with a power-of-two table it visits every slot and the loop
     // ends once an empty slot or the key is found.
     final int stride = Integer.reverse(key * 31) | 1;

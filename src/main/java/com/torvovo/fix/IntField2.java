@@ -12,16 +12,16 @@ public final class IntField2 extends AbstractField {
         super(def, codec, buffer);
     }
 
-    private IntField2(FieldDef def, FieldCodec<Integer> codec, ByteBuf buffer, int value, boolean isNull) {
+    private IntField2(FieldDef def, FieldCodec<Integer> codec, ByteBuf buffer, int value, boolean blank) {
         super(def, codec, buffer);
         this.value = value;
-        this.isNull = isNull;
+        this.blank = blank;
     }
 
-    private IntField2(FieldDef def, FieldCodec<Integer> codec, ByteBuf buffer, int value, boolean isNull, FixMessage3 message) {
+    private IntField2(FieldDef def, FieldCodec<Integer> codec, ByteBuf buffer, int value, boolean blank, FixMessage3 message) {
         super(def, codec, buffer, message);
         this.value = value;
-        this.isNull = isNull;
+        this.blank = blank;
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class IntField2 extends AbstractField {
         copy.setIndex(buffer.readerIndex(), buffer.writerIndex()).markWriterIndex();
         copy.markWriterIndex();
         if (message == null) {
-            return new IntField2(def, codec, copy, value, isNull);
+            return new IntField2(definition, codec, copy, value, blank);
         }
         // A copy tied to a message is registered with its tracker so the new buffer is handled
         // together with that message's own buffers.
-        message.tracker().track(copy);
-        return new IntField2(def, codec, copy, value, isNull, message);
+        message.buffers().addBuffer(copy);
+        return new IntField2(definition, codec, copy, value, blank, message);
     }
 
     @Override
@@ -48,55 +48,57 @@ public final class IntField2 extends AbstractField {
         if (o == null || IntField2.class != o.getClass()) return false;
         IntField2 that = (IntField2) o;
 
-        if (!def.equals((that.def))) return false;
-        if (isNull != that.isNull) return false;
+        if (!definition.equals((that.definition))) return false;
+        if (blank != that.blank) return false;
         return value == that.value;
     }
 
     @Override
-    public final int endIndex() {
+    public final int length() {
         // Zero means not yet computed, so a real end index of 0 would be recomputed on every call.
-        if (cachedEndIndex == 0) {
+        if (cachedLength == 0) {
             ChecksummedBuffer checksummedBuffer = checksummedBuffer();
             int result;
             // A nonzero result is taken as the size needed, so the second scan gets a buffer of
             // that size plus the tag header.
-            if ((result = codec.scanInt(value, checksummedBuffer)) == 0) {
-                return cachedEndIndex = checksummedBuffer.buffer.writerIndex();
+            if ((result = codec.encodeInt(value, checksummedBuffer)) == 0) {
+                return cachedLength = checksummedBuffer.buffer.writerIndex();
             }
             // retry with a buffer large enough for the encoded value
-            ChecksummedBuffer valueBuffer = checksummedBufferAt(result + def.headerSize());
-            if ((result = codec.scanInt(value, valueBuffer)) == 0) {
-                return cachedEndIndex = valueBuffer.buffer.writerIndex();
+            ChecksummedBuffer valueBuffer = checksummedBuffer(result + definition.headerSize());
+            if ((result = codec.encodeInt(value, valueBuffer)) == 0) {
+                return cachedLength = valueBuffer.buffer.writerIndex();
             }
             // Failing twice means even the enlarged buffer could not hold the value.
             throw new IllegalStateException();
-        } else return cachedEndIndex;
+        } else return cachedLength;
     }
 
     @Override
-    public final int intValue(){
+    public final int asInt(){
         // Integer.MIN_VALUE stands for null, so a stored MIN_VALUE cannot be told apart from null
         // here.
-        return isNull ? Integer.MIN_VALUE : value;
+        return blank ? Integer.MIN_VALUE : value;
     }
 
     @Override
-    public final void setIntValue(int value){
+    public final void setInt(int value){
         this.value = value;
-        this.isNull = false;
+        this.blank = false;
+        cachedLength = 0;
     }
 
     @Override
     public final void setValue(Object value){
         // Throws ClassCastException on a non-Integer value.
         Integer val = (Integer)value;
-        this.isNull = val == null;
-        this.value = isNull ? Integer.MIN_VALUE : val.intValue();
+        this.blank = val == null;
+        this.value = blank ? Integer.MIN_VALUE : val.intValue();
+        cachedLength = 0;
     }
 
     @Override
     public final Object getValue(){
-        return isNull ? null : value;
+        return blank ? null : value;
     }
 }

@@ -2,6 +2,7 @@ package com.torvovo.fix;
 
 import com.torvovo.interfaces.fix.config.IFixConfig;
 import com.torvovo.interfaces.fix.dictionary.FixMessageType;
+import com.torvovo.interfaces.fix.message.ImmutableMessage;
 
 import io.netty.buffer.Unpooled;
 import io.netty.channel.embedded.EmbeddedChannel;
@@ -105,10 +106,9 @@ public final class MemoryMessageCache {
 		var voidPromise = decoderChannel.voidPromise();
 		instance.seekToSequence(channel, startSeqNum);
 		int rollingRange;
-		var accumulator = Unpooled.buffer();
 		while (channel.read(byteBuffer.clear()) > 0) {
 			try {
-				decoderChannel.writeOneInbound(accumulator.writeBytes(byteBuffer.flip()), voidPromise); // throws
+				decoderChannel.writeOneInbound(Unpooled.copiedBuffer(byteBuffer.flip()), voidPromise); // throws
 			} catch (Exception e) {
 				logger.warn("failed to decode block at position " + channel.position(), e);
 				if (instance.forceResend) {
@@ -132,7 +132,7 @@ public final class MemoryMessageCache {
 					if (instance.nextSeqNum == fixMessage.getMsgSeqNum()) {
 						instance.nextSeqNum++;
 					} else if (fixMessage.getMessageType() != FixMessageType.SEQUENCE_RESET
-							|| fixMessage.getBoolean(123)) {
+							|| fixMessage.getBooleanOr(123, false)) {
 						throw new IllegalStateException("next sequence number " + instance.nextSeqNum
 								+ " does not match appended message number " + fixMessage.getMsgSeqNum());
 					}
@@ -160,7 +160,6 @@ public final class MemoryMessageCache {
 				}
 				logger.warn("skipping ...");
 			}
-			accumulator.discardSomeReadBytes();
 		}
 		try {
 			voidPromise.get();
@@ -267,23 +266,28 @@ public final class MemoryMessageCache {
             channel.position(offsets.select(blockIndex));
         }
 		int offset = index & 0xff;
-		if (offset > 0) {
+		{
 			var length = 1024;
 			var byteBuffer = ByteBuffer.allocate(length);
 			int leftOverLen;
 			var count = 0;
+			// A run of newlines (the empty lines written by start and close) counts once, as in
+			// open, and the seek ends on the first byte of the wanted line.
+			byte previous = 10;
 			while ((leftOverLen = channel.read(byteBuffer)) > 0) {
 				byteBuffer.flip();
 				while (byteBuffer.hasRemaining()) {
-					if (byteBuffer.get() == 10) {
-						count++;
-						if (count == offset) {
+					byte b = byteBuffer.get();
+					if (b != 10 && count == offset) {
                                 // Converts the position within this 1024-byte chunk into an
-                                // absolute file offset just after the counted newline.
-                                channel.position(channel.position() - leftOverLen + byteBuffer.position());
-							return;
-						}
+                                // absolute file offset of this byte.
+                                channel.position(channel.position() - leftOverLen + byteBuffer.position() - 1);
+						return;
 					}
+					if (b == 10 && previous != 10) {
+						count++;
+					}
+					previous = b;
 				}
 				byteBuffer.clear();
 			}

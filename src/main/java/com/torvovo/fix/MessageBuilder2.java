@@ -56,7 +56,7 @@ public final class MessageBuilder2 {
 			arr[tag] = field;
 		});
 		if (PlatformDependent.hasUnsafe())
-			return new UnsafeArrayFieldChain(arr,first,last);
+			return new FieldArray(arr,first,last);
 		return new ArrayFieldChain(arr,first,last);
 	}
 	public final void clear() {

@@ -14,8 +14,8 @@ public interface MsgSeqNumManager
 	 */
 	static MsgSeqNumManager create(FixSession session)
 	{
-		CacheManager cacheManager = session.context.services.cacheManager;
-		OutgoingStore outgoingStore = session.context.fixServices.outgoingStore;
+		CacheManager cacheManager = session.context.cacheManager;
+		OutgoingStore outgoingStore = session.context.components.store;
 
 		if (session.config.getBooleanOr("EnableLastMsgSeqNumProcessed", false))
 		{
@@ -41,11 +41,27 @@ public interface MsgSeqNumManager
 		}
 	}
 
-	void stamp(FixMessage3 message);
+	/*
+	 * Three roles share this interface: sequencers (stamp, reset), header gates (processInbound) and
+	 * namers (formatField). Each implementer overrides its role; the other methods throw.
+	 */
+	default void stamp(FixMessage3 message)
+	{
+		throw new UnsupportedOperationException();
+	}
 
-	void reset();
+	default void reset()
+	{
+		throw new UnsupportedOperationException();
+	}
 
-	boolean processInbound(ByteBuf beginString) throws GarbledFixException;
+	/**
+	 * Returns true while more bytes are needed; false once the header is accepted and consumed.
+	 */
+	default boolean processInbound(ByteBuf beginString) throws GarbledFixException
+	{
+		throw new UnsupportedOperationException();
+	}
 
 	/**
 	 * Returns a new instance on each call.
@@ -55,11 +71,23 @@ public interface MsgSeqNumManager
 		return new MsgSeqNumDefaults();
 	}
 
-	AsciiString formatField(AsciiString source);
+	default AsciiString formatField(AsciiString source)
+	{
+		throw new UnsupportedOperationException();
+	}
 
-	AsciiString formatField(String source);
+	default AsciiString formatField(String source)
+	{
+		throw new UnsupportedOperationException();
+	}
 
-	boolean isSequenceValid();
+	default boolean isSequenceValid()
+	{
+		throw new UnsupportedOperationException();
+	}
 
-	long getNextSeqNum();
+	default long getNextSeqNum()
+	{
+		throw new UnsupportedOperationException();
+	}
 }

@@ -12,6 +12,7 @@ import io.netty.channel.unix.DomainSocketAddress;
 import java.net.UnixDomainSocketAddress;
 import java.time.Instant;
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -27,6 +28,8 @@ public final class NettyFixClient implements IFixClient
    private final Bootstrap         bootstrap;
    private final EventLoopGroup    eventLoopGroup;
    private final FixSession        session;
+   // run() closes when the channel closes, and so may the owner: the stores are closed once
+   private final AtomicBoolean     closed = new AtomicBoolean();
 
    public NettyFixClient( final FixSession session )
    {
@@ -44,9 +47,10 @@ public final class NettyFixClient implements IFixClient
    @Override
    public final void close() throws Exception
    {
+      if( !closed.compareAndSet( false, true ) ) return;
       eventLoopGroup.shutdownGracefully().awaitUninterruptibly();
-      session.context.inbound.messageStore.close();
-      session.context.outbound.sequenceStore.close();
+      session.context.inbound.store.close();
+      session.context.components.store.close();
       FixServices.instance().shutdown();
    }
 

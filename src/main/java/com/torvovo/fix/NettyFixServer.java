@@ -15,6 +15,7 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -31,12 +32,14 @@ public final class NettyFixServer implements IFixServer
    private final EventLoopGroup        bossGroup;
    private final EventLoopGroup        workerGroup;
    private final Map<SessionKey, FixSession> sessions;
+   // run() closes when the socket closes, and so may the owner: the stores are closed once
+   private final AtomicBoolean       closed = new AtomicBoolean();
 
    public NettyFixServer( final HashMap<SessionKey, FixSession>  sessions )
    {
       this.sessions = Objects.requireNonNull( sessions );
 
-      final var bootstrapPair = new ServerBuilder().init( sessions ).build();
+      final var bootstrapPair = new ServerBuilder().configure( sessions ).build();
 
       this.workerGroup = bootstrapPair.workerGroup;
       this.bossGroup = bootstrapPair.bossGroup;
@@ -46,6 +49,7 @@ public final class NettyFixServer implements IFixServer
    @Override
    public final void close() throws Exception
    {
+      if( !closed.compareAndSet( false, true ) ) return;
       // Boss group stops first so no new connections arrive while workers and stores are shut
       // down.
       this.bossGroup.shutdownGracefully().awaitUninterruptibly();
@@ -53,8 +57,8 @@ public final class NettyFixServer implements IFixServer
 
       for( final var session : sessions.values() )
       {
-         session.context.inbound.messageStore.close();
-         session.context.outbound.sequenceStore.close();
+         session.context.inbound.store.close();
+         session.context.components.store.close();
       }
       FixServices.instance().shutdown();
 

@@ -45,7 +45,7 @@ public final class NodeChain implements FieldMap {
             if (NodeChain.class != o.getClass()) {
                 return false;
             } else {
-                return IteratorUtils.iteratorsEqual(this.iterator(), ((NodeChain) o).iterator());
+                return FixUtils.iteratorsEqual(this.iterator(), ((NodeChain) o).iterator());
             }
         } else {
             return false;
@@ -89,12 +89,12 @@ public final class NodeChain implements FieldMap {
     }
 
 	@Override
-	public final Object last() {
+	public final Object getTail() {
 		return tail;
 	}
 
 	@Override
-	public final Object first() {
+	public final Object getHead() {
 		return head;
 	}
 

@@ -13,20 +13,20 @@ public final class NullableBooleanField extends AbstractField<Boolean> {
 		super(fieldDef, codec, buffer);
 	}
 
-	private NullableBooleanField(FieldDef definition, FieldCodec<Boolean> codec, ByteBuf invertedIndex, boolean value, boolean isNull) {
+	private NullableBooleanField(FieldDef definition, FieldCodec<Boolean> codec, ByteBuf invertedIndex, boolean value, boolean blank) {
 		super(definition, codec, invertedIndex);
 		this.value = value;
-		this.isNull = isNull;
+		this.blank = blank;
 	}
 
-	private NullableBooleanField(FieldDef definition, FieldCodec<Boolean> codec, ByteBuf invertedIndex, boolean value, boolean isNull, FixMessage3 message) {
+	private NullableBooleanField(FieldDef definition, FieldCodec<Boolean> codec, ByteBuf invertedIndex, boolean value, boolean blank, FixMessage3 message) {
 		super(definition, codec, invertedIndex, message);
 		this.value = value;
-		this.isNull = isNull;
+		this.blank = blank;
 	}
 
 	@Override
-	public final AbstractField<Boolean> copy2() {
+	public final AbstractField<Boolean> copy() {
 		ByteBuf retainedSlice;
 		(retainedSlice = checksummedBuffer().buffer).resetReaderIndex().resetWriterIndex();
 		var buffer = retainedSlice.copy(0, retainedSlice.readableBytes());
@@ -34,12 +34,12 @@ public final class NullableBooleanField extends AbstractField<Boolean> {
 		buffer.markWriterIndex();
 		buffer.markWriterIndex();
 		if (message == null) {
-			return new NullableBooleanField(definition, codec, buffer, value, isNull);
+			return new NullableBooleanField(definition, codec, buffer, value, blank);
 		} else {
 			// When owned by a message, the copied buffer is registered with it so it is released
 			// with the message.
-			message.retainedBuffers().add(buffer);
-			return new NullableBooleanField(definition, codec, buffer, value, isNull, message);
+			message.buffers().addBuffer(buffer);
+			return new NullableBooleanField(definition, codec, buffer, value, blank, message);
 		}
 	}
 
@@ -50,7 +50,7 @@ public final class NullableBooleanField extends AbstractField<Boolean> {
 		} else if (o != null && NullableBooleanField.class == o.getClass()) {
 			final NullableBooleanField that = (NullableBooleanField) o;
 			if (definition.equals(that.definition)) {
-				if (isNull != that.isNull) {
+				if (blank != that.blank) {
 					return false;
 				} else if (value != that.value) {
 					return false;
@@ -65,7 +65,7 @@ public final class NullableBooleanField extends AbstractField<Boolean> {
 	}
 
 	@Override
-	public final int computeLength() {
+	public final int length() {
 		// A cachedLength of 0 means not yet encoded. A nonzero return from encode is taken as the
 		// needed size; the buffer is regrown once, and a second failure throws.
 		if (cachedLength == 0) {
@@ -90,27 +90,29 @@ public final class NullableBooleanField extends AbstractField<Boolean> {
 	}
 
 	@Override
-	public final boolean isTrue() {
+	public final boolean asBoolean() {
 		// Null reads as false.
-		return !isNull && value;
+		return !blank && value;
 	}
 
 	@Override
-	public final void setValue(boolean newValue) {
+	public final void setBoolean(boolean newValue) {
 		value = newValue;
-		isNull = false;
+		blank = false;
+		cachedLength = 0;
 	}
 
 	@Override
-	public final void setObject(Object value) {
+	public final void setValue(Object value) {
 		final Boolean that = (Boolean) value;
-		isNull = that == null;
-		// null stores isNull true and value false.
-		this.value = !isNull && that;
+		blank = that == null;
+		// null stores blank true and value false.
+		this.value = !blank && that;
+		cachedLength = 0;
 	}
 
 	@Override
 	public final Object getValue() {
-		return isNull ? null : value;
+		return blank ? null : value;
 	}
 }

@@ -20,13 +20,13 @@ public final class ObjectField extends AbstractField<Object> {
     private ObjectField(FieldDef def, FieldCodec<Object> codec, ByteBuf buffer, Object value) {
         super(def, codec, buffer);
         this.value = value;
-        this.isNull = value == null;
+        this.blank = value == null;
     }
 
     private ObjectField(FieldDef def, FieldCodec<Object> codec, ByteBuf buffer, Object value, FixMessage3 message) {
         super(def, codec, buffer, message);
         this.value = value;
-        this.isNull = value == null;
+        this.blank = value == null;
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class ObjectField extends AbstractField<Object> {
         copy.setIndex(buffer.readerIndex(), buffer.writerIndex()).markWriterIndex();
         copy.markWriterIndex();
         if (message == null) {
-            return new ObjectField(def, codec, copy, value);
+            return new ObjectField(definition, codec, copy, value);
         }
         // A copy tied to a message is registered with its tracker so the new buffer is handled
         // together with that message's own buffers.
-        message.tracker().track(copy);
-        return new ObjectField(def, codec, copy, value, message);
+        message.buffers().addBuffer(copy);
+        return new ObjectField(definition, codec, copy, value, message);
     }
 
     @Override
@@ -53,30 +53,30 @@ public final class ObjectField extends AbstractField<Object> {
         if (o == null || ObjectField.class != o.getClass()) return false;
         ObjectField that = (ObjectField) o;
 
-        if (!def.equals((that.def))) return false;
-        if (isNull != that.isNull) return false;
+        if (!definition.equals((that.definition))) return false;
+        if (blank != that.blank) return false;
         return Objects.equals(value, that.value);
     }
 
     @Override
-    public final int endIndex() {
+    public final int length() {
         // Zero means not yet computed, so a real end index of 0 would be recomputed on every call.
-        if (cachedEndIndex == 0) {
+        if (cachedLength == 0) {
             ChecksummedBuffer checksummedBuffer = checksummedBuffer();
             int result;
             // A nonzero result is taken as the size needed, so the second scan gets a buffer of
             // that size plus the tag header.
-            if ((result = codec.scan(value, checksummedBuffer)) == 0) {
-                return cachedEndIndex = checksummedBuffer.buffer.writerIndex();
+            if ((result = codec.encode(value, checksummedBuffer)) == 0) {
+                return cachedLength = checksummedBuffer.buffer.writerIndex();
             }
             // retry with a buffer large enough for the encoded value
-            ChecksummedBuffer valueBuffer = checksummedBufferAt(result + def.headerSize());
-            if ((result = codec.scan(value, valueBuffer)) == 0) {
-                return cachedEndIndex = valueBuffer.buffer.writerIndex();
+            ChecksummedBuffer valueBuffer = checksummedBuffer(result + definition.headerSize());
+            if ((result = codec.encode(value, valueBuffer)) == 0) {
+                return cachedLength = valueBuffer.buffer.writerIndex();
             }
             // Failing twice means even the enlarged buffer could not hold the value.
             throw new IllegalStateException();
-        } else return cachedEndIndex;
+        } else return cachedLength;
     }
 
     @Override
@@ -86,7 +86,8 @@ public final class ObjectField extends AbstractField<Object> {
 
     @Override
     public final void setValue(Object value){
-        this.isNull = value == null;
+        this.blank = value == null;
         this.value = value;
+        cachedLength = 0;
     }
 }

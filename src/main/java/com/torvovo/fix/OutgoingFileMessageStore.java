@@ -32,12 +32,12 @@ public final class OutgoingFileMessageStore extends AbstractFileMessageStore<Obj
     }
 
     @Override
-    public final void enqueue(FixMessage3 mutFixMessage) {
+    public final void storeMessage(FixMessage3 mutFixMessage) {
         // Only messages in sequence are marked queued, and only queued messages are appended to
         // the cache; others are recycled by the maintenance thread.
         if (this.nextSequenceId == mutFixMessage.getMsgSeqNum()) {
             this.nextSequenceId++;
-            mutFixMessage.queued = true;
+            mutFixMessage.valid = true;
         }
         if (!this.queue.offer(mutFixMessage)) {
             throw new IllegalStateException("Increase the outgoing queue size from " + this.queue.size() + " or something is blocking the maintenance thread");
@@ -52,6 +52,9 @@ public final class OutgoingFileMessageStore extends AbstractFileMessageStore<Obj
         // An end of 0 means up to the last sent message, so it skips the ordering check.
         if (inclusiveLimitSequenceNumber != 0 && startSequenceNumber > inclusiveLimitSequenceNumber) {
             throw new IllegalArgumentException("start sequence id = " + startSequenceNumber + "must be greater than end sequence id = " + inclusiveLimitSequenceNumber + " or end sequence is 0 (end)");
+        }
+        if (inclusiveLimitSequenceNumber >= nextSequenceId) {
+            inclusiveLimitSequenceNumber = nextSequenceId - 1;
         }
         range = new RangeRequest();
         range.startSeqNum = startSequenceNumber;
@@ -77,7 +80,7 @@ public final class OutgoingFileMessageStore extends AbstractFileMessageStore<Obj
     @Override
     protected final void handleMessage(Object message) {
         if (message instanceof FixMessage3) {
-            if (((FixMessage3)message).queued) {
+            if (((FixMessage3)message).valid) {
                 cache.append(((FixMessage3)message));
                 addPending((PooledMessage) message);
             } else {
@@ -86,14 +89,17 @@ public final class OutgoingFileMessageStore extends AbstractFileMessageStore<Obj
         } else if (message instanceof RangeRequest) {
             try {
                 RangeRequest range = (RangeRequest) message;
+                // messages older than the ring may still be pending or in the staging buffer
+                writePending();
                 FixMessage2 first = cache.window.getFirst();
                 int start = range.startSeqNum;
                 int end = range.endSeqNum;
-                // Whole range is in memory.
-                if (start >= first.getMsgSeqNum()) {
-                    cache.completeRange(start, end, 0, range.futures);
-                } else if (end > 0 && end < first.getMsgSeqNum()) {
+                // Whole range is in the file (getFirst() is null while the ring is empty).
+                if (first == null || end > 0 && end < first.getMsgSeqNum()) {
                     reader.loadRange(start, end, range.futures);
+                } else if (start >= first.getMsgSeqNum()) {
+                    // Whole range is in memory.
+                    cache.completeRange(start, end, 0, range.futures);
                 } else {
                     // The range straddles the window: the older part comes from the file, the rest
                     // from the cache, starting at the future index right after the file part.

@@ -37,6 +37,10 @@ public final class OutgoingFileMessageStore2 extends AbstractFileMessageStore<Ob
             throw new IllegalArgumentException("start sequence id = " + startId + "must be greater than end sequence id = "
                     + endId + " or end sequence is 0 (end)");
         }
+        if (endId == 0 || endId >= nextSequenceId) {
+            // loadRange needs the real end
+            endId = nextSequenceId - 1;
+        }
         ReplayRequest replayRange = new ReplayRequest();
         replayRange.startSequence = startId;
         replayRange.endSequence = endId;
@@ -68,16 +72,17 @@ public final class OutgoingFileMessageStore2 extends AbstractFileMessageStore<Ob
     }
 
     @Override
-    protected final void handleEntry(Object t) {
+    protected final void handleMessage(Object t) {
         if (t instanceof FixMessage3 fixMessage) {
             // Messages that arrived out of sequence are recycled without being stored.
-            if (fixMessage.inSequence) {
+            if (fixMessage.valid) {
                 addPending((PooledMessage) fixMessage);
             } else {
                 fixMessage.recycle();
             }
         } else if (t instanceof ReplayRequest replayRange) {
             try {
+                writePending();
                 messageWriter.loadRange(replayRange.startSequence, replayRange.endSequence, replayRange.futures);
             } catch (Exception e) {
                 // On failure it only logs; futures that were not completed stay pending.
@@ -92,12 +97,12 @@ public final class OutgoingFileMessageStore2 extends AbstractFileMessageStore<Ob
     }
 
     @Override
-    public final void queueMessage(FixMessage3 message) {
+    public final void storeMessage(FixMessage3 message) {
         // Only the next expected number moves the sequence on; gaps or duplicates are queued but
-        // later dropped in handleEntry.
+        // later dropped in handleMessage.
         if (nextSequenceId == message.getMsgSeqNum()) {
             nextSequenceId++;
-            message.inSequence = true;
+            message.valid = true;
         }
         if (!queue.offer(message)) {
             throw new IllegalStateException("Increase the outgoing queue size from " + queue.size() + " or something is blocking the maintenance thread");

@@ -62,7 +62,7 @@ public final class OutgoingGroup implements IGroup,Iterable<AbstractField<?>>{
 		final AbstractField<?> field = entryAt(k).fields.apply(tag);
 		if (field==null)
 			return 0;
-		return field.getChar();
+		return field.asChar();
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public final class OutgoingGroup implements IGroup,Iterable<AbstractField<?>>{
 		final AbstractField<?> field = entryAt(k).fields.apply(tag);
 		if (field==null)
 			return alternative;
-		return field.getChar();
+		return field.asChar();
 	}
 	// grows the group with copies of the template when k is past the last entry
 	private final GroupEntry2 entryAt(int k) {
@@ -79,9 +79,8 @@ public final class OutgoingGroup implements IGroup,Iterable<AbstractField<?>>{
 		}
 		catch (IndexOutOfBoundsException e) {
 			LOG.debug("group {} not defined, expanding group size (groupTag = {}) from {} to {}", k, groupTag,entries.length, k+1);
-			final MessageState state = context.state();
 			// The larger size is recorded in the message state's group capacities.
-			state.capacities.setCapacity(groupTag, k+1);
+			context.buffers().headerBuffers.set(groupTag, k+1);
 			final int prevCount = this.entries.length;
 			final GroupEntry2[] newEntries = new GroupEntry2[k+1];
 			System.arraycopy(this.entries, 0, newEntries, 0, prevCount);
@@ -91,6 +90,7 @@ public final class OutgoingGroup implements IGroup,Iterable<AbstractField<?>>{
 			final AbstractField<?> afterTail=lastEntry.last().next;
 			for (int i=prevCount; i<k+1;i++) {
 				final GroupEntry2 copy = this.template.copy();
+				copy.bind(context);
 				lastEntry.last().next = copy.head();
 				newEntries[i] = copy;
 				lastEntry = copy;
@@ -111,7 +111,7 @@ public final class OutgoingGroup implements IGroup,Iterable<AbstractField<?>>{
 		final AbstractField<?> field = entryAt(k).fields.apply(tag);
 		if (field==null)
 			return 0;
-		return field.getInt();
+		return field.asInt();
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public final class OutgoingGroup implements IGroup,Iterable<AbstractField<?>>{
 		final AbstractField<?> field = entryAt(k).fields.apply(tag);
 		if (field==null)
 			return alternative;
-		return field.getInt();
+		return field.asInt();
 	}
 	/**
 	 * With no entries, the group ends at the template's last field.
@@ -155,32 +155,32 @@ public final class OutgoingGroup implements IGroup,Iterable<AbstractField<?>>{
 	public final void set(int k, final int tag, final Object value) {
         // Raises the count in the head field to cover k, never lowering it; entryAt grows entries
         // if needed.
-        head.setInt(Math.max(k+1, head.getInt()));
-		entryAt(k).fields.lookup(tag).setValue(value);
+        head.setInt(Math.max(k+1, head.asInt()));
+		entryAt(k).fields.getField(tag).setValue(value);
 	}
 
 	@Override
 	public final void set(int k, final int tag, final int value) {
-        head.setInt(Math.max(k+1, head.getInt()));
-		entryAt(k).fields.lookup(tag).setInt(value);
+        head.setInt(Math.max(k+1, head.asInt()));
+		entryAt(k).fields.getField(tag).setInt(value);
 	}
 
 	@Override
 	public final void set(int k, final int tag, final char value) {
-        head.setInt(Math.max(k+1, head.getInt()));
-		entryAt(k).fields.lookup(tag).setChar(value);
+        head.setInt(Math.max(k+1, head.asInt()));
+		entryAt(k).fields.getField(tag).setChar(value);
 	}
 
 	@Override
 	public final void set(int k, final int tag, final boolean value) {
-        head.setInt(Math.max(k+1, head.getInt()));
-		entryAt(k).fields.lookup(tag).setBoolean(value);
+        head.setInt(Math.max(k+1, head.asInt()));
+		entryAt(k).fields.getField(tag).setBoolean(value);
 	}
 
 	@Override
 	public final void set(int k, final int tag, final LocalDate day, long nanosOfDay) {
-        head.setInt(Math.max(k+1, head.getInt()));
-		entryAt(k).fields.lookup(tag).setTimestamp(day, nanosOfDay);
+        head.setInt(Math.max(k+1, head.asInt()));
+		entryAt(k).fields.getField(tag).setDate(day, nanosOfDay);
 	}
 	public final void bindTo(FixMessage3 context) {
 		this.context = Objects.requireNonNull(context);

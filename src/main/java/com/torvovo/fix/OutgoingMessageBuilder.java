@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
  * recorded allocation statistics.
  */
 public final class OutgoingMessageBuilder {
-    private final OutgoingFieldWriter writer;
+    private final MessageBuilder2 writer;
     private final GroupBuilder groupState;
     private final GroupListBuilder groupBuilder;
     private final MessageDictionary schema;
@@ -41,7 +41,7 @@ public final class OutgoingMessageBuilder {
                                   SessionKey sessionInfo,
                                   AsciiString msgType,
                                   CacheManager options) {
-        this.writer = new OutgoingFieldWriter();
+        this.writer = new MessageBuilder2();
         this.groupState = new GroupBuilder();
         this.groupBuilder = new GroupListBuilder();
         this.groupQueues = new IntKeyedMap<>();
@@ -79,21 +79,21 @@ public final class OutgoingMessageBuilder {
         // for the entries after it; the last entry is the message body itself and consumes those
         // queues.
         if (this.messageType.hasGroups()) {
-            groupState.capacities = statistics.getGroupCapacities();
+            groupState.context = statistics.getGroupCapacities();
             Iterator<GroupEntry3> iterator = this.messageType.groupEntries();
             // Assumes at least one entry; an empty iterator throws here.
             GroupEntry3 groupEntry = iterator.next();
             while (iterator.hasNext()) {
                 int groupTag = groupEntry.groupTag();
                 // grow the pool of group assemblers up to the expected capacity of this group
-                groupState.currentTag = groupTag;
+                groupState.groupTag = groupTag;
                 int previousCount = groupState.count;
-                groupState.count = groupState.capacities.capacityOf(groupTag);
+                groupState.count = groupState.context.get(groupTag);
                 // The pool only grows; a smaller capacity leaves the extra assemblers in place,
                 // and only the first count are filled.
                 if (groupState.count > previousCount) {
                     while (groupState.entries.size() < groupState.count) {
-                        groupState.entries.add(new GroupAssembler(groupState.groupQueues));
+                        groupState.entries.add(new GroupAssembler(groupState.groups));
                     }
                 }
                 // The combination count is recomputed on every pass of the loop.
@@ -114,7 +114,7 @@ public final class OutgoingMessageBuilder {
             for (FieldDef fieldDef : fields) {
                 writer.addFromSpec(fieldDef, bufferBuilder, options);
                 if (fieldDef.isGroup()) {
-                    OutgoingGroup group = groupQueues.get(fieldDef.tag()).removeFirst();
+                    OutgoingGroup group = groupQueues.get(fieldDef.tag()).remove(0);
                     groupBuilder.add(group);
                     writer.addGroup(group);
                 }
@@ -125,8 +125,8 @@ public final class OutgoingMessageBuilder {
 
         FieldMap map = writer.build();
         // remember the largest buffer size seen for this message type
-        AllocationStatistics bufferStats = bufferBuilder.allocationStats;
-        AsciiString bufferType = bufferBuilder.msgType;
+        AllocationStatistics bufferStats = bufferBuilder.statistics;
+        AsciiString bufferType = bufferBuilder.messageType;
         int readerIndex = bufferBuilder.buffer.readerIndex();
         MessageStatistics bufferStatistics = bufferStats.messageStatistics.get(bufferType);
         // The reader index is recorded as the capacity when larger than the stored one, so later
@@ -136,8 +136,8 @@ public final class OutgoingMessageBuilder {
         }
         FixMessage3 message = new FixMessage3(messageType, bufferBuilder.buffer, typeTag, map, groupBuilder.build());
         // The message must end with tag 10; anything else means the layout was built wrongly.
-        if (message.checksummed().checksum.tag() != 10) {
-            throw new IllegalStateException("Checksum tag (10)  is not at the tail " + message.checksummed());
+        if (message.lastField().definition.tag() != 10) {
+            throw new IllegalStateException("Checksum tag (10)  is not at the tail " + message.lastField());
         }
         try {
             // The header fields are set after building so every message carries this session's

@@ -36,12 +36,11 @@ public final class OutgoingStoreBuilder extends AbstractStoreBuilder
         {
             final MemoryMessageCache cache = n.openStoreFile();
             // A zero capacity cache selects OutgoingFileMessageStore2, any other the
-            // OutgoingFileMessageStore; both are handed a second openStoreFile() result as well as
-            // the first cache through createStore.
+            // OutgoingFileMessageStore; the store and its reader share the one cache.
             if (cache.capacity == 0)
             {
                 final OutgoingFileMessageStore2 s = new OutgoingFileMessageStore2(n.storeFile, n.sessionTimes,
-                        n.openStoreFile(), n.createStore(cache), n.statistics, FixServices.getInstance().eventLoop,n.config.getOutgoingQueueSize());
+                        cache, n.createStore(cache), n.statistics, FixServices.getInstance().loop,n.config.getOutgoingQueueSize());
                 s.start();
 
                 store = s;
@@ -49,7 +48,7 @@ public final class OutgoingStoreBuilder extends AbstractStoreBuilder
             else
             {
                 final OutgoingFileMessageStore s = new OutgoingFileMessageStore(n.storeFile, n.sessionTimes,
-                        n.openStoreFile(), n.createStore(cache), n.statistics, FixServices.getInstance().eventLoop,n.config.getOutgoingQueueSize());
+                        cache, n.createStore(cache), n.statistics, FixServices.getInstance().loop,n.config.getOutgoingQueueSize());
                 s.start();
                 store = s;
             }
@@ -57,7 +56,7 @@ public final class OutgoingStoreBuilder extends AbstractStoreBuilder
         else
         {
             OutgoingQueueMessageStore s = OutgoingQueueMessageStore.create(n.sequenceFile, n.sessionTimes, n.statistics,FixServices
-                    .getInstance().eventLoop,n.config.getOutgoingQueueSize());
+                    .getInstance().loop,n.config.getOutgoingQueueSize());
             s.start();
             store = s;
         }

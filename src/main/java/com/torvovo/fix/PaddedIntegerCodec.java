@@ -1,6 +1,5 @@
 package com.torvovo.fix;
 
-import static com.torvovo.fix.FixNumbers.intText;
 import static com.torvovo.fix.FixNumbers.readPaddedInt;
 import static com.torvovo.fix.FixNumbers.writePaddedInt;
 
@@ -21,9 +20,8 @@ public final class PaddedIntegerCodec implements FieldCodec {
             buffer.checksum++;
             return 0;
         } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
-            // The needed size is computed from the unpadded text, so it can be smaller than the
-            // padded form.
-            return intText(i).length() + 1;
+            // The padded digits, the '-' of a negative value and SOH.
+            return FixNumbers.PADDED_WIDTH + (i < 0 ? 2 : 1);
         }
     }
     

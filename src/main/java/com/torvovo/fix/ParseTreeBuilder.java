@@ -22,6 +22,17 @@ public final class ParseTreeBuilder<V> {
 		this(StandardCharsets.US_ASCII);
 	}
 
+	/**
+	 * Adds the path of all bytes but the last, then maps the last byte to the value.
+	 */
+	public final void addSequence(byte[] seq, V v) {
+		ByteTrieNode<V> node = this.root;
+		for (int i = 0; i < seq.length - 1; i++) {
+			node = node.getOrAddChild(seq[i]);
+		}
+		node.putValue(seq[seq.length - 1], v);
+	}
+
 	// post-order depth first search
 	public final Pair<Byte, ParseTreeNode<V>> build(ByteTrieNode<V> node) {
 		if (node.children.size() == 0) {

@@ -75,7 +75,7 @@ public final class RepeatingGroup implements IGroup, Iterable<Field2<?>> {
             if ((statsHolder = (c = this.context).statsHolder) == null) {
                 statsHolder = c.statsHolder = new MessageRef(c);
             }
-            statsHolder.counters.updateFieldCapacity(groupTag, groupIdx);
+            statsHolder.counters.updateFieldCapacity(groupTag, groupIdx + 1);
             int oldCount = instances.length;
             FieldSequence[] newArray = new FieldSequence[groupIdx + 1];
             System.arraycopy(instances, 0, newArray, 0, oldCount);
@@ -83,6 +83,7 @@ public final class RepeatingGroup implements IGroup, Iterable<Field2<?>> {
             Field2<?> lastEntry = (fields = instances[oldCount - 1]).last().next;
             while (i <= groupIdx) {
                 FieldSequence next = template.rebuild();
+                next.applyTo(c);
                 fields.last().next = next.first();
                 fields = newArray[i++] = next;
             }
@@ -103,7 +104,7 @@ public final class RepeatingGroup implements IGroup, Iterable<Field2<?>> {
         if ((entry = instanceAt(groupIndex).fields.apply(tag)) == null) {
             return 0;
         }
-        return entry.intValue();
+        return entry.getInt();
     }
 
     @Override
@@ -112,7 +113,7 @@ public final class RepeatingGroup implements IGroup, Iterable<Field2<?>> {
         if ((entry = instanceAt(groupIdx).fields.apply(tag)) == null) {
             return defaultValue;
         }
-        return entry.intValue();
+        return entry.getInt();
     }
 
     public final Field2<?> lastInstance() {
@@ -130,7 +131,7 @@ public final class RepeatingGroup implements IGroup, Iterable<Field2<?>> {
 
     @Override
     public final boolean isBlank(int groupIndex, int tag) {
-        return instanceAt(groupIndex).fields.apply(tag).isNull;
+        return instanceAt(groupIndex).fields.apply(tag).blank;
     }
 
     @Override
@@ -140,28 +141,28 @@ public final class RepeatingGroup implements IGroup, Iterable<Field2<?>> {
 
     @Override
     public final void set(int idx, int tag, Object value) {
-        instanceAt(idx).fields.getValue(tag).set(value);
+        instanceAt(idx).fields.getField(tag).setValue(value);
     }
 
     @Override
     public final void set(int idx, int tag, int value) {
-        instanceAt(idx).fields.getValue(tag).set(value);
+        instanceAt(idx).fields.getField(tag).setValue(value);
     }
 
     @Override
     public final void set(int idx, int tag, char value) {
-        instanceAt(idx).fields.getValue(tag).set(value);
+        instanceAt(idx).fields.getField(tag).setValue(value);
     }
 
     @Override
     public final void set(int idx, int tag, boolean value) {
-        instanceAt(idx).fields.getValue(tag).set(value);
+        instanceAt(idx).fields.getField(tag).setValue(value);
     }
 
     @Override
     public final void set(int idx, int tag, LocalDate date, long epoch) {
-        instanceAt(idx).fields.getValue(tag);
-        Field2.setDate();
+        instanceAt(idx).fields.getField(tag);
+        Field2.throwUnsupported();
     }
 
     public final void setContext(FixMessage message) {
@@ -183,6 +184,6 @@ public final class RepeatingGroup implements IGroup, Iterable<Field2<?>> {
 
     @Override
     public final IGroup getGroup(int idx, int tag) {
-        return instanceAt(idx).groups.getGroup(tag);
+        return instanceAt(idx).groups.get(tag);
     }
 }

@@ -25,7 +25,7 @@ public final class SequentialSeqNumManager implements MsgSeqNumManager
 
 	public SequentialSeqNumManager()
 	{
-		this(1, CacheManager.getDefault());
+		this(1, CacheManager.current());
 	}
 
 	@Override
@@ -34,7 +34,7 @@ public final class SequentialSeqNumManager implements MsgSeqNumManager
 	{
 		// SendingTime is set before any check, so a rejected resent message still carries a fresh
 		// timestamp.
-		sendingTimeSetter.setTimestamp(message, 52);
+		sendingTimeSetter.write(message, 52);
 
 		// A resent message keeps its original sequence number and must already have one.
 		if (message.isResent())

@@ -32,6 +32,8 @@ public final class ServerHandler extends ChannelInboundHandlerAdapter {
 	}
 	
 	public static ServerHandler create(FixSession fixSession) {
+		// Pools are rebuilt only for the session this connection logs on to.
+		SessionInitializer.initMessagePools(fixSession);
 		return new ServerHandler(fixSession);
 	}
 	
@@ -54,16 +56,17 @@ public final class ServerHandler extends ChannelInboundHandlerAdapter {
 			 		// On Logon, both stores are reset if required before the channel is bound and
 			 		// the sequence number is checked. The caches are cleared only when the
 			 		// outgoing store was reset.
-			 		session.context.inbound.store.resetIfRequired();
-			 		if(session.context.components.store.resetIfRequired())
-			 			session.scheduler.cleanupCaches();
+			 		session.context.inbound.store.rotateStore();
+			 		if(session.context.components.store.rotateStore())
+			 			session.scheduler.reset();
 			 		session.bindChannel(new SessionChannel(ctx, session));
+	          		// The Logon reply goes first, before any ResendRequest or application message.
+	          		logger.info("sending login message");
+	          		ctx.writeAndFlush(session.newLogon()).addListener(loginSentListener);
 	          		session.checkIncoming(m);
 	          		
 	          		session.onLogonRequest(m);
 	          		session.scheduleSessionEnd();
-	          		logger.info("sending login message");
-	          		ctx.writeAndFlush(session.newLogon()).addListener(loginSentListener);
 	          		break;
 	          	}
 	          	case LOGOUT: {
@@ -114,7 +117,7 @@ public final class ServerHandler extends ChannelInboundHandlerAdapter {
 	public final void channelReadComplete(ChannelHandlerContext ctx) {
 		// Queued messages are replayed through channelRead. Caches are cleared and the batch ended
 		// only once the queue is empty.
-		if(session.inboundQueue.isEmpty()) {
+		if(session.outOfSequenceQueue.isEmpty()) {
 			session.cleanupCaches();
 			session.endBatch();
 			return;

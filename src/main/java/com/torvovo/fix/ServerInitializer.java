@@ -33,7 +33,7 @@ public final class ServerInitializer extends SessionInitializer {
 	public final void initChannel(Channel ch) {
 		// A shutdown hook is added every time a channel is initialized. Its finally block shuts
 		// down logging after each session, not just once at the end.
-		FixServices.instance().addShutdownHook(() -> 
+		FixServices.instance().newShutdownThread(() -> 
 		{
 			for(FixSession session : this.sessions.values()) {
 				try {
@@ -45,25 +45,19 @@ public final class ServerInitializer extends SessionInitializer {
 				}
 			}
 		});
-		// add an SSL handler for every session that uses SSL
-		for(FixSession session : this.sessions.values()) {
-			// Message pools are rebuilt for every session on every new connection, whether or not
-			// the session uses SSL.
-			initMessagePools(session);
-			
-			if(!session.isSocketUseSSL())
-				continue;
-				
+		// One socket serves all sessions, so they share one SSL setting (ServerHandler.create
+		// rebuilds the message pools of the matched session).
+		if(ConfigLoader.commonValue(this.sessions, e -> e.getValue().isSocketUseSSL())) {
 			final ChannelPipeline pipeline = ch.pipeline();
 			
 			final SSLEngine engine;
-			final SslHandler sslHandler = SslContextFactory.getContext(SslConfig.fromConfig(session.config)).newHandler(ch.alloc());
+			final SslHandler sslHandler = SslContextFactory.getContext(ConfigLoader.commonValue(this.sessions, e -> SslConfig.fromConfig(e.getValue().config))).newHandler(ch.alloc());
 			logger.info("[SSL] enabled protocol : {}, enabled cipher suites : {}", 
 				Arrays.toString((engine = sslHandler.engine()).getEnabledProtocols()), Arrays.toString(engine.getEnabledCipherSuites()));
 			
 			pipeline.addLast(sslHandler);	
 		}
-		if(AsciiCharsets.TRACE)
+		if(DebugFlags.trace)
 			ch.pipeline().addLast(new LoggingHandler(LogLevel.TRACE));
 		
 		ch.pipeline().addLast(new FixFrameServerDecoder(sessions));

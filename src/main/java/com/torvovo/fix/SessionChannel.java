@@ -47,7 +47,7 @@ public final class SessionChannel implements ChannelSession {
     this.clock = session.context.cacheManager;
     // Runs after callback writes complete, so the session rechecks outbound idleness.
     this.closeListener = future -> session.checkOutboundIdle();
-    this.registry = session.context.handlers.registry;
+    this.registry = session.context.components.messagePools;
     this.executor = channelContext.executor();
     this.channel = channelContext.channel();
     this.voidPromise = channelContext.voidPromise();
@@ -61,7 +61,7 @@ public final class SessionChannel implements ChannelSession {
 
   @Override
   public final void reset() {
-    // Clears the session attribute; getSession reads the same key and returns null after this.
+    // Clears the session attribute; pendingMessage reads the same key and returns null after this.
     channelContext.channel().attr(SessionInitializer.SESSION_KEY).set(null);
   }
 
@@ -92,7 +92,7 @@ public final class SessionChannel implements ChannelSession {
   }
 
   @Override
-  public final FixMessage getSession() {
+  public final FixMessage4 pendingMessage() {
     return channelContext.channel().attr(SessionInitializer.SESSION_KEY).get();
   }
 

@@ -39,13 +39,13 @@ public abstract class SessionInitializer extends ChannelInitializer<Channel> {
 		logger.info("initializing message pools of session {} ...", session);
 		SessionComponents components = session.context.components;
 		components.messagePools.close();
-		components.messagePools = MessagePoolFactory.createOutgoing(components.messageTypes, components.sessionDetails, components.log, components.allocator, components.store.details, components.statistics, components.poolSettings);
+		components.messagePools = MessagePoolFactory.createOutgoing(components.config, components.sessionKey, components.dictionary, components.allocator, components.store.statistics, components.cacheManager);
 		MessageFactory outgoing = components.messagePools;
 
 		InboundComponents inbound = session.context.inbound;
-		inbound.messageFactory.close();
-		inbound.messageFactory = MessagePoolFactory.create(inbound.messageTypes, inbound.rrLoop.get(), inbound.log, Objects.requireNonNull(inbound.allocator), inbound.store.details, inbound.sessionMarker, inbound.statistics);
-		MessageFactory incoming = inbound.messageFactory;
+		inbound.messagePool.close();
+		inbound.messagePool = MessagePoolFactory.create(inbound.config, inbound.sessionKey.id(), inbound.dictionary, Objects.requireNonNull(inbound.allocator), inbound.store.statistics, inbound.eventLoop, inbound.cacheManager);
+		MessageFactory incoming = inbound.messagePool;
 
 		IFixConfig config = session.config;
 
@@ -86,9 +86,9 @@ public abstract class SessionInitializer extends ChannelInitializer<Channel> {
 			FixServices.execute(() -> channel.disconnect().addListener(future -> { Thread.sleep(500); channel.deregister(); } ).addListener(future -> { Thread.sleep(500); channel.close(); }).get(500, TimeUnit.MILLISECONDS));
 			FixServices.execute(() -> Thread.sleep(500));
 			// release the resources held by the session
-			FixServices.execute(session.context.inbound.store::release);
-			FixServices.execute(session.context.inbound.messageFactory::close);
-			FixServices.execute(session.context.components.store::release);
+			FixServices.execute(session.context.inbound.store::close);
+			FixServices.execute(session.context.inbound.messagePool::close);
+			FixServices.execute(session.context.components.store::close);
 			FixServices.execute(session.context.components.messagePools::close);
 			return;
 		} catch (Exception e) {

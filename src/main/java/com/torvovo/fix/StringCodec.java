@@ -7,15 +7,11 @@ import io.netty.util.internal.PlatformDependent;
 
 public final class StringCodec implements FieldCodec {
 
-    /**
-     * The checksum is overwritten here rather than added to, so any sum gathered before this field
-     * is replaced by this field's bytes plus SOH.
-     */
     private static int encodeString(final String string, final ChecksummedBuffer buf) {
         try {
             buf.buffer.writeCharSequence(string, AsciiCharsets.ASCII);
             buf.buffer.writeByte(1);
-            buf.checksum = (byte) (Checksum2.sum(string.getBytes(AsciiCharsets.ASCII)) + 1);
+            buf.checksum += (byte) (Checksum2.sum(string.getBytes(AsciiCharsets.ASCII)) + 1);
             return 0;
         } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
             // Needed size is characters plus SOH. This assumes one byte per character, as in

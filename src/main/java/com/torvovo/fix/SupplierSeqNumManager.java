@@ -28,7 +28,7 @@ public final class SupplierSeqNumManager implements MsgSeqNumManager
 
 	public SupplierSeqNumManager(IntSupplier lastMsgSeqNumSupplier)
 	{
-		this(1, lastMsgSeqNumSupplier, CacheManager.getDefault());
+		this(1, lastMsgSeqNumSupplier, CacheManager.current());
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public final class SupplierSeqNumManager implements MsgSeqNumManager
 			{
 				// Tags 52 and 369 are still filled in before the throw, so the rejected message
 				// carries them.
-				sendingTimeSetter.setTimestamp(message, 52);
+				sendingTimeSetter.write(message, 52);
 				message.set(369, lastMsgSeqNumSupplier.getAsInt());
 				throw new GarbledFixException("cannot send message without MsgSeqNum " + message, 34,
 						FixSessionRejectReason.REQUIRED_TAG_MISSING);
@@ -52,7 +52,7 @@ public final class SupplierSeqNumManager implements MsgSeqNumManager
 		{
 			message.set(34, nextSeqNum++);
 		}
-		sendingTimeSetter.setTimestamp(message, 52);
+		sendingTimeSetter.write(message, 52);
 		message.set(369, lastMsgSeqNumSupplier.getAsInt());
 	}
 

@@ -110,27 +110,18 @@ public final class TimeWindow
 		if (window == null)
 		{
 			SessionState schedule2 = schedule;
-			LocalDateTime dateTime;
-
-			DayOfWeek dayOfWeek;
-			// Past the last active day: skip forward to the start day of the following week. With
-			// endDay Friday, startDay Monday and today Saturday, this adds 7-5+1-1+1-(6-5) = 2
-			// days.
-			if ((dayOfWeek = (dateTime = LocalDateTime.ofInstant(instant, schedule.zone)).getDayOfWeek()).getValue() > schedule2.endDay.getValue())
-			{
-				SessionState schedule3 = schedule2;
-				dateTime = dateTime.plusDays(DayOfWeek.SUNDAY.getValue() - schedule3.endDay.getValue() + schedule3.startDay.getValue() - DayOfWeek.MONDAY.getValue() + 1 - (dayOfWeek.getValue() - schedule2.endDay.getValue()));
-			}
-
-			// Compared against the original dayOfWeek, not the date after any skip above.
-			if (dayOfWeek.getValue() < schedule2.startDay.getValue())
-			{
-				dateTime = dateTime.plusDays(schedule2.startDay.getValue() - dayOfWeek.getValue());
-			}
+			LocalDateTime dateTime = LocalDateTime.ofInstant(instant, schedule.zone);
 
 			LocalTime localTime = dateTime.toLocalTime();
 			// A daytime session already ended today starts again the next day.
 			if (!schedule2.isOvernight() && localTime.isAfter(schedule2.endTime))
+			{
+				dateTime = dateTime.plusDays(1);
+			}
+
+			// Then on to the next active day: with Monday to Friday, Friday evening, Saturday and
+			// Sunday all move to Monday.
+			while (!schedule2.isActiveDay(dateTime.getDayOfWeek()))
 			{
 				dateTime = dateTime.plusDays(1);
 			}

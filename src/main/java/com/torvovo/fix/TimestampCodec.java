@@ -131,7 +131,7 @@ public final class TimestampCodec implements Closeable {
         // Each entry holds a three-digit group as a medium ready for writeMedium, plus its
         // checksum; for example 7 becomes "007".
         for (int i = 0; i < fractionDigits.length; i++) {
-            byte[] bytes = InboundComponents.leftPad(Integer.toString(i), 3).getBytes(AsciiCharsets.ASCII);
+            byte[] bytes = InboundComponents.padLeft(Integer.toString(i), 3).getBytes(AsciiCharsets.ASCII);
             fractionDigits[i] = new FractionDigits(Unpooled.wrappedBuffer(bytes).readMedium(),
                     Checksum2.compute(bytes));
         }
@@ -380,13 +380,13 @@ public final class TimestampCodec implements Closeable {
      * has passed.
      */
     public final long currentNanos() {
-        long nanos = clock.nanoTime() - baseNanos;
+        long nanos = clock.currentNanoTime() - baseNanos;
         // Once a full day has passed since baseNanos, the date and base are recomputed from the
         // wall clock before the value is taken again.
         if (nanos >= NANOS_PER_DAY) {
             resetBaseTime();
 
-            nanos = clock.nanoTime() - baseNanos;
+            nanos = clock.currentNanoTime() - baseNanos;
             // A second overflow means the recomputed base is still more than a day old.
             if (nanos >= NANOS_PER_DAY) {
                 throw new IllegalStateException("a new date should have been reset in FastDateTime");
@@ -510,6 +510,10 @@ public final class TimestampCodec implements Closeable {
     public static LocalTime readTime(ByteBuf stream) throws GarbledFixException {
         LocalTime time = timeFromLong(stream.readLong());
         byte soh = stream.readByte();
+        // The fraction reader also consumes the closing SOH.
+        if (soh == '.') {
+            return time.withNano(readFractionNanos(stream));
+        }
         if (soh != 1) {
             throw new GarbledFixException("Invalid character " + (char) stream.getByte(stream.readerIndex() - 1)
                     + " must be SOH");
@@ -519,11 +523,11 @@ public final class TimestampCodec implements Closeable {
 
     /**
      * Sets currentDate to today's date in AsciiCharsets.ZONE and baseNanos to the clock reading at
-     * that midnight, so clock.nanoTime() - baseNanos gives the time of day.
+     * that midnight, so clock.currentNanoTime() - baseNanos gives the time of day.
      */
     public final void resetBaseTime() {
         ZonedDateTime utcNow = Instant.now().atZone(AsciiCharsets.ZONE);
-        long nanoTime = clock.nanoTime();
+        long nanoTime = clock.currentNanoTime();
         ZonedDateTime beginningOfDay = LocalDate.from(utcNow)
                 .atStartOfDay()
                 .atZone(AsciiCharsets.ZONE);

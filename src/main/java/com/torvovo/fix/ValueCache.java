@@ -16,7 +16,7 @@ public final class ValueCache<T> {
 	private final int cacheSize;
 	private final ValueFactory<T> valueFactory;
 	private final int evictThreshold;
-	private final NodeHeap queue;
+	private final NodeHeap<CacheNode> queue;
 	private final CacheNode root;
 	ByteBuf input;
 	int timestamp = (int) System.nanoTime();
@@ -51,7 +51,7 @@ public final class ValueCache<T> {
 		// Only nodes that have no children are removed; a polled node that still has children is
 		// dropped from the queue without removal.
 		while (this.size > this.evictThreshold) {
-			final CacheNode ex = (CacheNode) this.queue.poll();
+			final CacheNode ex = this.queue.poll();
 			assert ex != null;
 			if (ex.hasNoChildren() && ex.parent.removeChild(ex)) {
 				// A parent left without children becomes a candidate for eviction itself.

@@ -9,7 +9,7 @@ import lombok.NoArgsConstructor;
 public final class FieldStatistics {
     public FieldStatistics(FieldDef f) {
         // Initial capacity comes from the field type's default.
-        this.capacity = f.type.capacity;
+        this.capacity = f.type.defaultSize;
     }
 
     @Override

@@ -91,15 +91,16 @@ public abstract class AbstractRRLoop implements EventLoop, AutoCloseable, Runnab
         final int index = Arrays.asList(current).indexOf(c);
         if (index >= 0) {
             PoolSource[] next = new PoolSource[current.length - 1];
+            System.arraycopy(current, 0, next, 0, index);
+            System.arraycopy(current, index + 1, next, index, current.length - index - 1);
+            // Published before the loop is stopped, so the loop thread does not close the event
+            // that its caller is closing.
+            events.set(next);
             // Removing the last event stops the loop; a later addEvent starts a new thread.
             if (next.length == 0) {
                 // No more events to execute: stop the loop
                 RUNNING.setOpaque(this, false);
-            } else {
-                System.arraycopy(current, 0, next, 0, index);
-                System.arraycopy(current, index + 1, next, index, current.length - index - 1);
             }
-            events.set(next);
         }
     }
 

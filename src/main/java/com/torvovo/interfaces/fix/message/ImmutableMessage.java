@@ -397,9 +397,9 @@ public interface ImmutableMessage {
 
     default boolean isResent() {
         // PossDupFlag (43), or a SequenceReset with GapFillFlag (123)
-        return getBoolean(43) ||
+        return getBooleanOr(43, false) ||
                 getMessageType() == FixMessageType.SEQUENCE_RESET &&
-                        getBoolean(123);
+                        getBooleanOr(123, false);
     }
 
     void transferTo(int startInclusive, int endExclusive, IMessage to);

@@ -29,7 +29,7 @@ public final class FixDecimal extends Number {
     public static final byte DEFAULT_DECIMAL_SEPARATOR_b = '.';
 
     /**
-     * Decimal places kept by of(double); further digits are truncated.
+     * Decimal places kept by of(double); further digits are rounded.
      */
     public static final byte DOUBLE_DECIMAL_PLACES = 3;
 
@@ -48,14 +48,14 @@ public final class FixDecimal extends Number {
 
     /**
      * Converts {@code number} keeping {@link #DOUBLE_DECIMAL_PLACES} decimal
-     * places, further digits are truncated.
+     * places, further digits are rounded.
      */
     public final static FixDecimal of(final double number) {
         // Uses floor rather than a cast so the decimal part stays non-negative: -1.25 gives
         // integer part -2 and decimal 750, stored as -2 plus 0.75.
-        final int integerPart = (int) Math.floor(number);
-        return of(integerPart, (int) ((number - integerPart) * FixDecimal.powerOf10(DOUBLE_DECIMAL_PLACES)),
-                DOUBLE_DECIMAL_PLACES);
+        final long scaled = Math.round(number * FixDecimal.powerOf10(DOUBLE_DECIMAL_PLACES));
+        return of((int) Math.floorDiv(scaled, FixDecimal.powerOf10(DOUBLE_DECIMAL_PLACES)),
+                (int) Math.floorMod(scaled, FixDecimal.powerOf10(DOUBLE_DECIMAL_PLACES)), DOUBLE_DECIMAL_PLACES);
     }
 
     public final static FixDecimal of(int integerPart, int decimalPart, final int decimalPlaces) {
@@ -148,10 +148,10 @@ public final class FixDecimal extends Number {
 
     @Override
     public final double doubleValue() {
-        // Adds decimalPart × 10^-places to integerPart with a single rounding: (1, 25, 2) gives
-        // 1.25.
-        return Math.fma(this.decimalPart, FixDecimal.invPowerOf10(Byte.toUnsignedInt(this.decimalPlaces)),
-                this.integerPart);
+        // Divides the exact scaled value by 10^places, a single rounding: (1, 25, 2) gives 1.25 and
+        // (-1, 75, 2) gives -0.25.
+        final long scale = FixDecimal.powerOf10(Byte.toUnsignedInt(this.decimalPlaces));
+        return (double) (this.integerPart * scale + this.decimalPart) / scale;
     }
 
     @Override
@@ -196,12 +196,16 @@ public final class FixDecimal extends Number {
         if (this.decimalPart == 0) {
             return Integer.toString(this.integerPart);
         }
-        final StringBuilder sb = new StringBuilder().append(this.integerPart).append(decimalSeparator);
+        // A negative value is kept floored (-2 plus 0.75), and printed as "-1.25".
+        final boolean floored = this.integerPart < 0;
+        final StringBuilder sb = new StringBuilder().append(floored ? "-" + (-1L - this.integerPart) : this.integerPart)
+                .append(decimalSeparator);
         // padding counts total decimal digits. For 1.05 (5 with 2 places) and padding 4, two zeros
         // are appended, giving "1.0500".
         int paddingVolatile = padding - decimalPlaces;
         sb.ensureCapacity(sb.length() + (paddingVolatile > 0 ? padding : decimalPlaces));
-        final String unstructuredDecimalPart = Integer.toString(this.decimalPart);
+        final String unstructuredDecimalPart = Long.toString(
+                floored ? FixDecimal.powerOf10(this.decimalPlaces) - this.decimalPart : this.decimalPart);
         // Restores the leading zeros Integer.toString drops: 5 with 2 places prints as "05".
         int stackLength = decimalPlaces - unstructuredDecimalPart.length();
         while (stackLength-- > 0)

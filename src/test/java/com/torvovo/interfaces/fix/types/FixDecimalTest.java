@@ -19,6 +19,16 @@ class FixDecimalTest {
     }
 
     @Test
+    void negativeValuesAreFloored() {
+        FixDecimal d = FixDecimal.of(-1.25);
+        assertEquals(-2, d.integerPart);
+        assertEquals(-1.25d, d.doubleValue());
+        assertEquals("-1.25", d.toString());
+        assertEquals("-0.5", FixDecimal.of(-0.5).toString());
+        assertEquals("1.15", FixDecimal.of(1.15).toString());
+    }
+
+    @Test
     void decimalPartMustFitItsPlaces() {
         assertThrows(IllegalArgumentException.class, () -> FixDecimal.of(1, 25, 1));
     }

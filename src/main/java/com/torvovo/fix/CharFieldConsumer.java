@@ -1,0 +1,6 @@
+package com.torvovo.fix;
+
+@FunctionalInterface
+public interface CharFieldConsumer {
+    void accept(int tag, char value);
+}

@@ -1,0 +1,76 @@
+package com.torvovo.fix;
+
+import com.torvovo.fix.alloc.AllocationStatistics;
+import com.torvovo.fix.util.concurrent.AbstractRRLoop;
+import com.torvovo.interfaces.fix.dictionary.FixMessageType;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+
+/**
+ * Incoming store that keeps no message file: it tracks the next expected inbound sequence number,
+ * persists it to a memory-mapped sequence file after each drained batch, and recycles the
+ * messages on the event loop.
+ */
+public final class IncomingQueueMessageStore extends AbstractSequenceStore<FixMessage> implements MessageStore<FixMessage> {
+
+    private IncomingQueueMessageStore(File targetFile, MappedByteBuffer buffer, RandomAccessFile randomAccessFile,
+                                      int sequence, TimeWindow timeWindow, AllocationStatistics statistics,
+                                      AbstractRRLoop loop, int queueSize) {
+        super(targetFile, buffer, randomAccessFile, sequence, timeWindow, statistics, loop, queueSize);
+    }
+
+    /**
+     * Opens (or creates) the sequence file and reads the next expected sequence number from it, 1
+     * for a new file.
+     */
+    public static IncomingQueueMessageStore create(File sequenceFile, TimeWindow timeWindow, AllocationStatistics statistics,
+                                                   AbstractRRLoop loop, int queueSize) throws IOException {
+        final RandomAccessFile file = new RandomAccessFile(sequenceFile, "rw");
+        try {
+            final MappedByteBuffer buffer = file.getChannel().map(FileChannel.MapMode.READ_WRITE, 0, BodyLengthParser.SEQUENCE_LENGTH);
+            // a new file (mapping fills it with zero bytes) until the first batch is persisted
+            final boolean empty = buffer.get(0) == 0;
+            final int sequence = empty ? 1 : BodyLengthParser.readSequence(buffer.clear());
+            return new IncomingQueueMessageStore(sequenceFile, buffer, file, Math.max(1, sequence), timeWindow,
+                    statistics, loop, queueSize);
+        } catch (IOException | RuntimeException e) {
+            file.close();
+            throw e;
+        }
+    }
+
+    @Override
+    public final void storeMessage(FixMessage msg) {
+        if (this.startSequence == msg.getMsgSeqNum()) {
+            if (msg.getMessageType() == FixMessageType.SEQUENCE_RESET) {
+                // in sequence: the next expected number is the new sequence number in tag 36
+                this.startSequence = msg.getIntOrThrow(36);
+            } else {
+                this.startSequence++;
+            }
+            msg.possDup = true;
+        } else if (msg.getMessageType() == FixMessageType.SEQUENCE_RESET && !msg.getBooleanOr(123, false)) {
+            // a sequence reset without gap fill moves the expected sequence number to the new one
+            this.startSequence = msg.getIntOrThrow(36);
+            msg.possDup = true;
+        }
+        if (!this.pendingQueue.offer(msg)) {
+            throw new IllegalStateException("Increase the incoming queue size from " + this.pendingQueue.capacity()
+                    + " or something is blocking the maintenance thread");
+        }
+    }
+
+    @Override
+    protected final void handleMessage(FixMessage msg) {
+        // Only the messages accepted in storeMessage count for the persisted sequence number.
+        if (msg.possDup) {
+            addPending(msg);
+        } else {
+            msg.recycle();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.torvovo.fix;
+
+import java.util.Objects;
+
+/**
+ * An inner node with exactly one child, reached by one key byte.
+ */
+final class SingleChildNode<V> implements ParseTreeNode<V> {
+
+	private final byte key;
+	private final ParseTreeNode<V> child;
+
+	SingleChildNode(byte key, ParseTreeNode<V> child) {
+		this.key = key;
+		this.child = Objects.requireNonNull(child);
+	}
+
+	@Override
+	public final V getValue() {
+		return null;
+	}
+
+	@Override
+	public final ParseTreeNode<V> getChild(byte b) {
+		return b == this.key ? this.child : null;
+	}
+
+	// true: like the other inner nodes, it has children
+	@Override
+	public final boolean isTerminal() {
+		return true;
+	}
+
+}
