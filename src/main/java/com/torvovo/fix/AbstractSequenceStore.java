@@ -4,8 +4,10 @@ import com.torvovo.fix.alloc.AllocationStatistics;
 import com.torvovo.fix.util.concurrent.AbstractRRLoop;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
 import java.time.Instant;
 import java.util.Arrays;
 import java.util.Objects;
@@ -58,6 +60,27 @@ public abstract class AbstractSequenceStore<T> implements PoolSource {
         AsciiCharsets.init();
         startSequence = sequence;
         pendingQueue = new SpscArrayQueue<>(queueSize);
+    }
+
+    protected interface StoreFactory<S> {
+        S create(MappedByteBuffer buffer, RandomAccessFile file, int sequence);
+    }
+
+    /**
+     * Opens (or creates) the sequence file and reads the sequence number from it, 1 for a new file.
+     */
+    protected static <S> S open(File sequenceFile, StoreFactory<S> factory) throws IOException {
+        final RandomAccessFile file = new RandomAccessFile(sequenceFile, "rw");
+        try {
+            final MappedByteBuffer buffer = file.getChannel().map(FileChannel.MapMode.READ_WRITE, 0, BodyLengthParser.SEQUENCE_LENGTH);
+            // a new file (mapping fills it with zero bytes) until the first batch is persisted
+            final boolean empty = buffer.get(0) == 0;
+            final int sequence = empty ? 1 : BodyLengthParser.readSequence(buffer.clear());
+            return factory.create(buffer, file, Math.max(1, sequence));
+        } catch (IOException | RuntimeException e) {
+            file.close();
+            throw e;
+        }
     }
 
     /**
@@ -159,7 +182,7 @@ public abstract class AbstractSequenceStore<T> implements PoolSource {
             }
 
             // persist the next expected sequence number
-            BodyLengthParser.writeSequence(startSequence, mappedBuffer.clear()); // not last + 1: a SequenceReset sets it to tag 36
+            BodyLengthParser.writeSequence(startSequence, mappedBuffer.clear());
             pendingMessages[idx] = null;
             FixMsg.recycle();
             bufferCount = 0;

@@ -47,9 +47,4 @@ public final class BodyLengthState {
         this.digit8 = digit8;
         this.digit9 = digit9;
     }
-
-    @Override
-    public String toString() {
-        return "BodyLengthState{value=" + value + ", scale=" + scale + ", tailed=" + tailed + '}';
-    }
 }

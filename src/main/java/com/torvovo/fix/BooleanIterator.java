@@ -1,8 +1,6 @@
 package com.torvovo.fix;
 
 import java.util.Iterator;
-import java.util.Objects;
-import java.util.function.Consumer;
 
 public interface BooleanIterator extends Iterator<Boolean> {
     boolean nextBoolean();
@@ -14,14 +12,8 @@ public interface BooleanIterator extends Iterator<Boolean> {
     }
 
     default void forEachRemaining(BooleanConsumer action) {
-        Objects.requireNonNull(action);
         while (hasNext()) {
             action.accept(nextBoolean());
         }
-    }
-
-    @Override
-    default void forEachRemaining(Consumer<? super Boolean> action) {
-        forEachRemaining(action instanceof BooleanConsumer ? (BooleanConsumer) action : (BooleanConsumer) action::accept);
     }
 }

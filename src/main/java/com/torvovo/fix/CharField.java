@@ -56,8 +56,7 @@ public final class CharField extends AbstractField{
 	}
 
 	/**
-	 * The result is cached once it is non-zero, so later value changes are not reflected until
-	 * cachedLength is reset.
+	 * The result is cached once it is non-zero; setting a value resets it.
 	 */
 	@Override
 	public final int length() {

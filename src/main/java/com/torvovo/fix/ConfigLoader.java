@@ -37,9 +37,6 @@ public final class ConfigLoader {
         if (root != null) {
             for (Map.Entry<String, Object> e : root.entrySet()) {
                 final Object value = e.getValue();
-                if (value != null && !(value instanceof Map)) {
-                    throw new IOException("section " + e.getKey() + " is not a map: " + value);
-                }
                 sections.put(e.getKey(), value == null ? Map.of() : (Map<String, Object>) value);
             }
         }

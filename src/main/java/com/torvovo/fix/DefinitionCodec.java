@@ -5,8 +5,6 @@ import com.torvovo.interfaces.fix.dictionary.FixSessionRejectReason;
 
 import io.netty.util.AsciiString;
 
-import java.util.Objects;
-
 /**
  * Creates heap messages (FixMessage2) by MsgType from the session's dictionary, to read stores
  * back.
@@ -21,7 +19,7 @@ public final class DefinitionCodec implements MessageFactory<FixMessage2> {
     private final AsciiString header;
 
     public DefinitionCodec(MessageDictionary dictionary, SessionKey sessionKey) {
-        this.dictionary = Objects.requireNonNull(dictionary);
+        this.dictionary = dictionary;
         this.header = AsciiString.of("8=" + sessionKey.beginString + '\u0001');
     }
 

@@ -4,8 +4,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import io.netty.util.AsciiString;
 
-import java.util.Objects;
-
 /**
  * The bytes every inbound frame of a session starts with: "8=" BeginString SOH "9=".
  */
@@ -18,17 +16,12 @@ public final class ExpectedHeader {
     public final ByteBuf bytes;
 
     private ExpectedHeader(final AsciiString beginString) {
-        this.text = new AsciiString("8=" + Objects.requireNonNull(beginString) + "\u00019=");
+        this.text = new AsciiString("8=" + beginString + "\u00019=");
         this.bytes = Unpooled.unreleasableBuffer(
                 Unpooled.wrappedBuffer(text.array(), text.arrayOffset(), text.length()));
     }
 
     public static ExpectedHeader create(final SessionKey sessionKey) {
         return new ExpectedHeader(sessionKey.beginString);
-    }
-
-    @Override
-    public String toString() {
-        return text.toString().replace('\u0001', '|');
     }
 }

@@ -11,7 +11,6 @@ import io.netty.util.AsciiString;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
-import java.util.Objects;
 
 /**
  * One field of an incoming message: its definition, the decoded value (kept by the subclass), the
@@ -33,12 +32,12 @@ public abstract class Field2<T> {
     public int start, end;
 
     protected Field2(FieldDef definition) {
-        this.definition = Objects.requireNonNull(definition);
+        this.definition = definition;
         this.codec = null;
     }
 
     protected Field2(FieldDef definition, FieldCodec<T> codec) {
-        this.definition = Objects.requireNonNull(definition);
+        this.definition = definition;
         this.codec = codec;
     }
 
@@ -347,11 +346,6 @@ public abstract class Field2<T> {
     public final int yearOrThrow() {
         checkNotBlank();
         return getYear();
-    }
-
-    @Override
-    public int hashCode() {
-        return definition.tag();
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.torvovo.interfaces.fix.dictionary.IFieldDefinition;
 import io.netty.util.AsciiString;
 
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Dictionary metadata of one tag: name, FIX type, valid values and the precomputed "tag=" header
@@ -24,9 +23,9 @@ public final class FieldDef implements IFieldDefinition {
     public FieldDef(final int tag, final AsciiString name, final FixType type,
                     final Map<Object, AsciiString> validValues, final boolean isGroup) {
         this.tag = tag;
-        this.name = Objects.requireNonNull(name);
-        this.type = Objects.requireNonNull(type);
-        this.validValues = validValues == null ? Map.of() : validValues;
+        this.name = name;
+        this.type = type;
+        this.validValues = validValues;
         this.group = isGroup;
         this.header = AsciiString.of(Integer.toString(tag) + '=');
         this.headerChecksum = Checksum2.compute(header.array(), header.arrayOffset(), header.length());
@@ -87,10 +86,5 @@ public final class FieldDef implements IFieldDefinition {
     @Override
     public int hashCode() {
         return tag;
-    }
-
-    @Override
-    public String toString() {
-        return name + "(" + tag + ", " + type + ")";
     }
 }

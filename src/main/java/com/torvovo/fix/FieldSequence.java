@@ -74,13 +74,4 @@ public final class FieldSequence {
         final Field2<?> field = fields.apply(tag);
         return field == null ? null : field.getValue();
     }
-
-    @Override
-    public final String toString() {
-        final StringBuilder sb = new StringBuilder();
-        for (Field2<?> field : fields) {
-            sb.append(field);
-        }
-        return sb.toString();
-    }
 }

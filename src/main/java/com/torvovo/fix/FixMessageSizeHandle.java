@@ -1,8 +1,6 @@
 package com.torvovo.fix;
 
 import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufHolder;
-import io.netty.channel.FileRegion;
 import io.netty.channel.MessageSizeEstimator;
 
 /**
@@ -21,12 +19,6 @@ public final class FixMessageSizeHandle implements MessageSizeEstimator.Handle {
     public int size(final Object msg) {
         if (msg instanceof ByteBuf) {
             return ((ByteBuf) msg).readableBytes();
-        }
-        if (msg instanceof ByteBufHolder) {
-            return ((ByteBufHolder) msg).content().readableBytes();
-        }
-        if (msg instanceof FileRegion) {
-            return 0;
         }
         return unknownSize;
     }

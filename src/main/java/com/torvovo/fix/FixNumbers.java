@@ -63,29 +63,16 @@ public final class FixNumbers {
      * is "05".
      */
     public static void writeFraction(final int decimalPart, final ChecksummedBuffer cb, final byte places) {
-        final byte[] digits = new byte[Math.max(places, 10)];
-        int i = digits.length;
-        long v = decimalPart & 0xFFFFFFFFL;
-        do {
-            digits[--i] = (byte) ('0' + v % 10);
-            v /= 10;
-        } while (v != 0);
-        while (digits.length - i < places) {
-            digits[--i] = '0';
-        }
-        write(digits, i, cb);
+        final byte[] digits = new byte[Math.max(places, 11)];
+        write(digits, fill(digits, decimalPart, places), cb);
     }
 
     public static String intText(final int value) {
         return Integer.toString(value);
     }
 
-    public static String fractionText(final int decimalPart) {
-        return Integer.toString(decimalPart);
-    }
-
     /**
-     * Fills the digits of value right-aligned into out (11 bytes), zero-padded to width, and
+     * Fills the digits of value right-aligned into out (at least 11 bytes), zero-padded to width, and
      * returns the index of the first byte.
      */
     private static int fill(final byte[] out, final int value, final int width) {

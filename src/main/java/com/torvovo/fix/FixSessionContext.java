@@ -42,10 +42,4 @@ public final class FixSessionContext
   {
     return new FixSession(this, initializer, handler);
   }
-
-  @Override
-  public String toString()
-  {
-    return "FixSessionContext{" + sessionKey + '}';
-  }
 }

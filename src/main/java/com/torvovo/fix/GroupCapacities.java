@@ -117,14 +117,6 @@ public final class GroupCapacities {
         return keys[index] == 0 ? 0 : values[index];
     }
 
-    public int capacityOf(int tag) {
-        return get(tag);
-    }
-
-    public void setCapacity(int tag, int capacity) {
-        set(tag, capacity);
-    }
-
     /**
      * Grow-only: a smaller capacity than the recorded one is ignored.
      */

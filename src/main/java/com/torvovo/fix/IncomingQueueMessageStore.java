@@ -8,7 +8,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.MappedByteBuffer;
-import java.nio.channels.FileChannel;
 
 /**
  * Incoming store that keeps no message file: it tracks the next expected inbound sequence number,
@@ -24,23 +23,13 @@ public final class IncomingQueueMessageStore extends AbstractSequenceStore<FixMe
     }
 
     /**
-     * Opens (or creates) the sequence file and reads the next expected sequence number from it, 1
-     * for a new file.
+     * Opens (or creates) the sequence file and reads the next expected sequence number
+     * from it, 1 for a new file.
      */
     public static IncomingQueueMessageStore create(File sequenceFile, TimeWindow timeWindow, AllocationStatistics statistics,
                                                    AbstractRRLoop loop, int queueSize) throws IOException {
-        final RandomAccessFile file = new RandomAccessFile(sequenceFile, "rw");
-        try {
-            final MappedByteBuffer buffer = file.getChannel().map(FileChannel.MapMode.READ_WRITE, 0, BodyLengthParser.SEQUENCE_LENGTH);
-            // a new file (mapping fills it with zero bytes) until the first batch is persisted
-            final boolean empty = buffer.get(0) == 0;
-            final int sequence = empty ? 1 : BodyLengthParser.readSequence(buffer.clear());
-            return new IncomingQueueMessageStore(sequenceFile, buffer, file, Math.max(1, sequence), timeWindow,
-                    statistics, loop, queueSize);
-        } catch (IOException | RuntimeException e) {
-            file.close();
-            throw e;
-        }
+        return open(sequenceFile, (buffer, file, sequence) -> new IncomingQueueMessageStore(sequenceFile, buffer, file, sequence,
+                timeWindow, statistics, loop, queueSize));
     }
 
     @Override

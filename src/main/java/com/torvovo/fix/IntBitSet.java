@@ -22,11 +22,6 @@ public final class IntBitSet {
         words[w] |= 1L << tag;
     }
 
-    public boolean get(int tag) {
-        int w = tag >>> 6;
-        return w < words.length && (words[w] & (1L << tag)) != 0;
-    }
-
     public boolean isEmpty() {
         for (long word : words) {
             if (word != 0) return false;
@@ -114,12 +109,5 @@ public final class IntBitSet {
             h = 31 * h + Long.hashCode(words[i]);
         }
         return h;
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder("{");
-        forEachTag(t -> sb.append(sb.length() > 1 ? ", " : "").append(t));
-        return sb.append('}').toString();
     }
 }

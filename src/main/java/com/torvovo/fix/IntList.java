@@ -21,9 +21,6 @@ public final class IntList {
     }
 
     public final int get(int index) {
-        if (index >= size) {
-            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
-        }
         return elements[index];
     }
 }

@@ -1,6 +1,5 @@
 package com.torvovo.fix;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 /**
@@ -42,10 +41,6 @@ public class LocalDateCache<V> {
     }
 
     public void evictOldest() {
-        final Iterator<V> it = map.values().iterator();
-        if (it.hasNext()) {
-            it.next();
-            it.remove();
-        }
+        LruCache.evictFirst(map);
     }
 }

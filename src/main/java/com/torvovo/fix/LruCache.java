@@ -33,7 +33,14 @@ public final class LruCache<K, V> {
     }
 
     public void evictOldest() {
-        final Iterator<V> it = map.values().iterator();
+        evictFirst(map);
+    }
+
+    /**
+     * Drops the first entry in the map's iteration order, if any.
+     */
+    static void evictFirst(final Map<?, ?> map) {
+        final Iterator<?> it = map.values().iterator();
         if (it.hasNext()) {
             it.next();
             it.remove();

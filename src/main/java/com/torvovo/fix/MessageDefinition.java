@@ -157,9 +157,4 @@ public final class MessageDefinition implements IMessageDefinition {
     public AsciiString type() {
         return msgType;
     }
-
-    @Override
-    public String toString() {
-        return name + "(" + msgType + ")";
-    }
 }

@@ -5,7 +5,6 @@ import com.torvovo.interfaces.fix.util.pool.Poolable;
 import io.netty.util.AsciiString;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -36,8 +35,8 @@ public final class MessagePool implements MessageFactory<FixMessage>
      */
     public MessagePool(final Function<AsciiString, FixMessage> builder, final ToIntFunction<AsciiString> poolSize)
     {
-        this.builder = Objects.requireNonNull(builder);
-        this.poolSize = Objects.requireNonNull(poolSize);
+        this.builder = builder;
+        this.poolSize = poolSize;
     }
 
     @Override

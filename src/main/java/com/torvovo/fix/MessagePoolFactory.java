@@ -19,7 +19,7 @@ import java.util.Map;
 public final class MessagePoolFactory
 {
     /** incoming messages built ahead for a MsgType not listed in IncomingPoolSizes */
-    public static final int DEFAULT_POOL_SIZE = 1;
+    private static final int DEFAULT_POOL_SIZE = 1;
 
     private MessagePoolFactory()
     {
@@ -66,6 +66,7 @@ public final class MessagePoolFactory
                                                         final MessageDictionary dictionary, final ByteBufAllocator allocator,
                                                         final AllocationStatistics statistics, final CacheManager cacheManager)
     {
-        return OutgoingMessagePools.create(sessionKey, sessionConfig, dictionary, statistics, allocator, cacheManager);
+        return new OutgoingMessagePools(dictionary, statistics, allocator, sessionKey, cacheManager,
+                sessionConfig.getMapOr("OutgoingPoolSizes", Map.of()));
     }
 }

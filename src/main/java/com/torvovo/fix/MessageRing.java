@@ -1,7 +1,6 @@
 package com.torvovo.fix;
 
 import java.util.AbstractList;
-import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
 /**
@@ -26,25 +25,16 @@ public final class MessageRing<E> extends AbstractList<E> implements RandomAcces
     @Override
     @SuppressWarnings("unchecked")
     public E get(final int index) {
-        if (index < 0 || index >= count) {
-            throw new IndexOutOfBoundsException("index " + index + ", size " + count);
-        }
         return (E) elements[(head + index) % elements.length];
     }
 
     @SuppressWarnings("unchecked")
     public E getFirst() {
-        if (count == 0) {
-            throw new NoSuchElementException();
-        }
         return (E) elements[head];
     }
 
     @SuppressWarnings("unchecked")
     public E removeFirst() {
-        if (count == 0) {
-            throw new NoSuchElementException();
-        }
         final E first = (E) elements[head];
         elements[head] = null;
         head = (head + 1) % elements.length;
@@ -54,9 +44,6 @@ public final class MessageRing<E> extends AbstractList<E> implements RandomAcces
     }
 
     public void addLast(final E element) {
-        if (count == elements.length) {
-            throw new IllegalStateException("ring is full, capacity " + elements.length);
-        }
         elements[(head + count) % elements.length] = element;
         count++;
         modCount++;

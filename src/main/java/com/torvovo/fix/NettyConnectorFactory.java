@@ -7,7 +7,6 @@ import io.netty.buffer.PooledByteBufAllocator;
 import io.netty.util.AsciiString;
 
 import java.io.IOException;
-import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -24,7 +23,7 @@ public final class NettyConnectorFactory
 
   private NettyConnectorFactory(final IFixConfig config)
   {
-    this.config = Objects.requireNonNull(config);
+    this.config = config;
   }
 
   public static NettyConnectorFactory create(final IFixConfig config)

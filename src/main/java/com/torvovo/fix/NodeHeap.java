@@ -2,7 +2,6 @@ package com.torvovo.fix;
 
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.Objects;
 
 /**
  * Binary min-heap: peek and poll give the smallest element by the comparator. Grows as needed.
@@ -15,12 +14,11 @@ public final class NodeHeap<E> {
     public int size;
 
     public NodeHeap(final int capacity, final Comparator<? super E> comparator) {
-        this.comparator = Objects.requireNonNull(comparator);
-        this.heap = new Object[Math.max(1, capacity)];
+        this.comparator = comparator;
+        this.heap = new Object[capacity];
     }
 
     public void add(final E element) {
-        Objects.requireNonNull(element);
         if (size == heap.length) {
             heap = Arrays.copyOf(heap, heap.length << 1);
         }

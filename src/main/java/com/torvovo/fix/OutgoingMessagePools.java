@@ -1,14 +1,12 @@
 package com.torvovo.fix;
 
 import com.torvovo.fix.alloc.AllocationStatistics;
-import com.torvovo.interfaces.fix.config.IFixConfig;
 import com.torvovo.interfaces.fix.util.pool.Poolable;
 
 import io.netty.buffer.ByteBufAllocator;
 import io.netty.util.AsciiString;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
@@ -27,7 +25,7 @@ import org.slf4j.LoggerFactory;
 public final class OutgoingMessagePools implements OutgoingMessageFactory {
     private static final Logger LOG = LoggerFactory.getLogger("OutgoingMessagePools");
     /** pool size of a MsgType not listed in OutgoingPoolSizes */
-    public static final int DEFAULT_POOL_SIZE = 64;
+    private static final int DEFAULT_POOL_SIZE = 64;
 
     private final MessageDictionary dictionary;
     private final AllocationStatistics statistics;
@@ -44,26 +42,16 @@ public final class OutgoingMessagePools implements OutgoingMessageFactory {
     public OutgoingMessagePools(final MessageDictionary dictionary, final AllocationStatistics statistics,
                                 final ByteBufAllocator allocator, final SessionKey sessionKey,
                                 final CacheManager cacheManager, final Map<String, ?> poolSizes) {
-        this.dictionary = Objects.requireNonNull(dictionary);
-        this.statistics = Objects.requireNonNull(statistics);
-        this.allocator = Objects.requireNonNull(allocator);
-        this.sessionKey = Objects.requireNonNull(sessionKey);
-        this.cacheManager = Objects.requireNonNull(cacheManager);
-        this.poolSizes = Objects.requireNonNull(poolSizes);
-    }
-
-    /**
-     * Reads the pool sizes from the session config (OutgoingPoolSizes).
-     */
-    public static OutgoingMessagePools create(final SessionKey sessionKey, final IFixConfig sessionConfig,
-                                              final MessageDictionary dictionary, final AllocationStatistics statistics,
-                                              final ByteBufAllocator allocator, final CacheManager cacheManager) {
-        return new OutgoingMessagePools(dictionary, statistics, allocator, sessionKey, cacheManager,
-                sessionConfig.getMapOr("OutgoingPoolSizes", Map.of()));
+        this.dictionary = dictionary;
+        this.statistics = statistics;
+        this.allocator = allocator;
+        this.sessionKey = sessionKey;
+        this.cacheManager = cacheManager;
+        this.poolSizes = poolSizes;
     }
 
     private Pool poolFor(final AsciiString msgType) {
-        return pools.computeIfAbsent(AsciiString.of(Objects.requireNonNull(msgType, "msgType")), Pool::new);
+        return pools.computeIfAbsent(AsciiString.of(msgType), Pool::new);
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.torvovo.interfaces.fix.dictionary.FixMessageType;
 import com.torvovo.interfaces.fix.message.ImmutableMessage;
 
 import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
@@ -38,10 +37,10 @@ public final class ResendBatchSender implements Runnable {
     public ResendBatchSender(int batch, List<Future<ImmutableMessage>> messages, ChannelSession<FixMessage3> channel,
                              OutgoingStore store, OutgoingMessageFactory factory) {
         this.batch = batch;
-        this.messages = Objects.requireNonNull(messages);
-        this.channel = Objects.requireNonNull(channel);
-        this.store = Objects.requireNonNull(store);
-        this.factory = Objects.requireNonNull(factory);
+        this.messages = messages;
+        this.channel = channel;
+        this.store = store;
+        this.factory = factory;
     }
 
     @Override

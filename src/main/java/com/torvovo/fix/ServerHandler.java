@@ -54,8 +54,8 @@ public final class ServerHandler extends ChannelInboundHandlerAdapter {
 			switch(m.getMessageType()) {
 	          	case LOGON: {
 			 		// On Logon, both stores are reset if required before the channel is bound and
-			 		// the sequence number is checked. The caches are cleared only when the
-			 		// outgoing store was reset.
+			 		// the sequence number is checked. Numbering restarts only when a new
+			 		// outgoing store was opened.
 			 		session.context.inbound.store.rotateStore();
 			 		if(session.context.components.store.rotateStore())
 			 			session.scheduler.reset();

@@ -2,9 +2,6 @@ package com.torvovo.fix;
 
 import java.util.Objects;
 
-import org.slf4j.Marker;
-import org.slf4j.MarkerFactory;
-
 import com.torvovo.interfaces.fix.ConnectionType;
 import com.torvovo.interfaces.fix.config.IFixConfig;
 import com.torvovo.interfaces.fix.session.IFixSessionId;
@@ -26,21 +23,19 @@ public final class SessionKey implements IFixSessionId
     public final AsciiString socketHost;
     public final ConnectionType connectionType;
     public final AsciiString dictionaryName;
-    private final Marker marker;
 
     public SessionKey(final CharSequence id, final CharSequence beginString, final CharSequence senderCompId,
                       final CharSequence targetCompId, final ConnectionType connectionType, final int port,
                       final CharSequence socketHost, final CharSequence dictionaryName)
     {
-        this.id = AsciiString.of(Objects.requireNonNull(id, "id"));
-        this.beginString = AsciiString.of(Objects.requireNonNull(beginString, "BeginString"));
-        this.senderCompId = AsciiString.of(Objects.requireNonNull(senderCompId, "SenderCompID"));
-        this.targetCompId = AsciiString.of(Objects.requireNonNull(targetCompId, "TargetCompID"));
-        this.connectionType = Objects.requireNonNull(connectionType, "ConnectionType");
+        this.id = AsciiString.of(id);
+        this.beginString = AsciiString.of(beginString);
+        this.senderCompId = AsciiString.of(senderCompId);
+        this.targetCompId = AsciiString.of(targetCompId);
+        this.connectionType = connectionType;
         this.port = port;
         this.socketHost = socketHost == null ? null : AsciiString.of(socketHost);
         this.dictionaryName = dictionaryName == null ? null : AsciiString.of(dictionaryName);
-        this.marker = MarkerFactory.getMarker(this.id.toString());
     }
 
     /**
@@ -68,11 +63,6 @@ public final class SessionKey implements IFixSessionId
     public AsciiString id()
     {
         return id;
-    }
-
-    public Marker marker()
-    {
-        return marker;
     }
 
     /**

@@ -6,7 +6,6 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.Locale;
-import java.util.Objects;
 
 import com.torvovo.interfaces.fix.config.IFixConfig;
 
@@ -29,11 +28,11 @@ public final class SessionState
     public SessionState(final DayOfWeek startDay, final DayOfWeek endDay, final LocalTime startTime,
                         final LocalTime endTime, final ZoneId zone, final boolean nonStop)
     {
-        this.startDay = Objects.requireNonNull(startDay);
-        this.endDay = Objects.requireNonNull(endDay);
-        this.startTime = Objects.requireNonNull(startTime);
-        this.endTime = Objects.requireNonNull(endTime);
-        this.zone = Objects.requireNonNull(zone);
+        this.startDay = startDay;
+        this.endDay = endDay;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.zone = zone;
         this.nonStop = nonStop;
     }
 

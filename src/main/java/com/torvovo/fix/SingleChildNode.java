@@ -1,7 +1,5 @@
 package com.torvovo.fix;
 
-import java.util.Objects;
-
 /**
  * An inner node with exactly one child, reached by one key byte.
  */
@@ -12,7 +10,7 @@ final class SingleChildNode<V> implements ParseTreeNode<V> {
 
 	SingleChildNode(byte key, ParseTreeNode<V> child) {
 		this.key = key;
-		this.child = Objects.requireNonNull(child);
+		this.child = child;
 	}
 
 	@Override

@@ -38,10 +38,10 @@ public final class SslConfig {
                      String trustStorePath, char[] trustStorePassword, String trustStoreType, String trustManagerAlgorithm,
                      String endpointIdentificationAlgorithm, String[] protocols, String[] ciphers, boolean server,
                      boolean clientAuthRequired) {
-        this.keyStorePath = Objects.requireNonNull(keyStorePath);
+        this.keyStorePath = keyStorePath;
         this.keyStorePassword = keyStorePassword;
-        this.keyStoreType = Objects.requireNonNull(keyStoreType);
-        this.keyManagerAlgorithm = Objects.requireNonNull(keyManagerAlgorithm);
+        this.keyStoreType = keyStoreType;
+        this.keyManagerAlgorithm = keyManagerAlgorithm;
         this.trustStorePath = trustStorePath;
         this.trustStorePassword = trustStorePassword;
         this.trustStoreType = trustStoreType;

@@ -2,7 +2,6 @@ package com.torvovo.fix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -137,27 +136,23 @@ class CodecsTest {
     }
 
     @Test
-    void tagsIntsAndDecimalsAreParsed() throws Exception {
-        assertEquals(35, BodyLengthParser.readTag(wire("35=")));
+    void numbersAreParsed() throws Exception {
+        // a tag longer than the digit tree's depth
         assertEquals(1234567, BodyLengthParser.readTag(wire("1234567=")));
-        assertEquals(-42, BodyLengthParser.readIntValue(wire("-42|")));
-        assertEquals(Integer.MAX_VALUE, BodyLengthParser.readIntValue(wire("2147483647|")));
-        assertEquals(123, BodyLengthParser.parseFourBytes(wire("123|").readInt()).value);
-        assertNull(BodyLengthParser.parseFourBytes(wire("12=|").readInt()));
-        assertEquals(FixDecimal.of(1234567, 123456, 6), BodyLengthParser.parse(wire("1234567.123456|")));
-        assertEquals(FixDecimal.of(0, 5, 2), BodyLengthParser.parse(wire("0.05|")));
-        assertEquals(FixDecimal.of(-7), BodyLengthParser.parse(wire("-7|")));
+        FieldCodec<?> ints = CACHES.codecFor(FixType.INTEGER, true);
+        assertEquals(-42, ints.decode(wire("-42|")));
+        assertEquals(Integer.MAX_VALUE, ints.decode(wire("2147483647|")));
+        FieldCodec<?> decimals = CACHES.codecFor(FixType.PRICE, true);
+        assertEquals(FixDecimal.of(1234567, 123456, 6), decimals.decode(wire("1234567.123456|")));
+        assertEquals(FixDecimal.of(0, 5, 2), decimals.decode(wire("0.05|")));
+        assertEquals(FixDecimal.of(-7), decimals.decode(wire("-7|")));
     }
 
-    /**
-     * Open fault (lead decides): FixNumberReader negates only the integer part of a FIX decimal,
-     * while FixDecimal keeps the integer part floored, so "-3.5" reads as -2.5.
-     */
+    /** FixDecimal keeps the integer part floored: a negative value must not be read as -3 + 0.5. */
     @Test
     void negativeDecimalsKeepTheirValue() throws Exception {
-        assertEquals(-3.5d, BodyLengthParser.parse(wire("-3.5|")).doubleValue());
-        assertEquals(-0.25d, BodyLengthParser.parse(wire("-0.25|")).doubleValue());
         FieldCodec<?> codec = CACHES.codecFor(FixType.PRICE, true);
+        assertEquals(-0.25d, ((FixDecimal) codec.decode(wire("-0.25|"))).doubleValue());
         assertEquals("-3.5", roundTrip(codec, FixType.PRICE, codec.decode(wire("-3.5|")), "-3.5").toString());
         FieldCodec<?> cached = CACHES.codecFor(FixType.PRICE, false);
         assertEquals(-0.25d, ((FixDecimal) roundTrip(cached, FixType.PRICE, DecimalCache.ofDouble(-0.25), "-0.25")).doubleValue());

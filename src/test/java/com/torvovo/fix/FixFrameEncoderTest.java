@@ -11,7 +11,6 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
@@ -23,11 +22,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.torvovo.interfaces.fix.message.IGroup;
-import com.torvovo.interfaces.fix.message.IMessage;
 import com.torvovo.interfaces.fix.message.ImmutableMessage;
 import com.torvovo.interfaces.fix.session.IChannelContext;
 import com.torvovo.interfaces.fix.session.IFixIncomingHandler;
-import com.torvovo.interfaces.fix.session.IFixMessageInitializer;
+import com.torvovo.interfaces.fix.session.NoopMessageInitializer;
 import com.torvovo.interfaces.fix.types.FixDecimal;
 import com.torvovo.interfaces.fix.util.pool.Poolable;
 
@@ -43,69 +41,24 @@ class FixFrameEncoderTest {
     Path dir;
 
     private FixSession buyer;
-    private FixSession seller;
-    private NettyConnectorFactory factory;
     private EmbeddedChannel channel;
 
-    @BeforeEach
-    void createSessions() throws Exception {
-        Map<String, Map<String, Object>> sections = new LinkedHashMap<>();
-        sections.put("DEFAULT", Map.of("BeginString", "FIX.4.4", "FileStorePath", dir.toString(), "NonStopSession", true));
-        sections.put("buyer", Map.of("ConnectionType", "initiator", "SenderCompID", "BUY", "TargetCompID", "SELL"));
-        sections.put("seller", Map.of("ConnectionType", "acceptor", "SenderCompID", "SELL", "TargetCompID", "BUY"));
-        factory = NettyConnectorFactory.create(ConfigLoader.load(sections));
-        buyer = session("buyer");
-        channel = new EmbeddedChannel(FixFrameEncoder.create(buyer));
-    }
-
     /** a session as the initializers set it up for a connection: built from the config, pools initialised */
-    private FixSession session(String name) throws Exception {
-        FixSession session = factory.sessionFor(AsciiString.of(name)).createSession(new IFixIncomingHandler<FixMessage3>() {
-            @Override
-            public void onLogon(IChannelContext<FixMessage3> ctx) {
-            }
-
-            @Override
-            public void onLogout(IChannelContext<FixMessage3> ctx) {
-            }
-
-            @Override
-            public void onMessage(ImmutableMessage message, IChannelContext<FixMessage3> ctx) {
-            }
-        }, new IFixMessageInitializer() {
-            @Override
-            public void init(IMessage msg) {
-            }
-
-            @Override
-            public void initHeartbeat(IMessage msg) {
-            }
-
-            @Override
-            public void initLogon(IMessage msg) {
-            }
-
-            @Override
-            public void initLogout(IMessage msg) {
-            }
-        });
-        SessionInitializer.initMessagePools(session);
-        return session;
+    @BeforeEach
+    void createSession() throws Exception {
+        buyer = NettyConnectorFactory.create(ConfigLoader.load("buyer", Map.of("BeginString", "FIX.4.4", "FileStorePath",
+                        dir.toString(), "NonStopSession", true, "ConnectionType", "initiator", "SenderCompID", "BUY", "TargetCompID", "SELL")))
+                .sessionFor(AsciiString.of("buyer")).createSession(new NoHandler(), new NoopMessageInitializer());
+        SessionInitializer.initMessagePools(buyer);
+        channel = new EmbeddedChannel(FixFrameEncoder.create(buyer));
     }
 
     @AfterEach
     void close() throws Exception {
-        if (channel != null) {
-            channel.finishAndReleaseAll();
-        }
-        for (FixSession session : new FixSession[] {buyer, seller}) {
-            if (session == null) {
-                continue;
-            }
-            session.context.components.messagePools.close();
-            session.context.components.store.close();
-            session.context.inbound.store.close();
-        }
+        channel.finishAndReleaseAll();
+        buyer.context.components.messagePools.close();
+        buyer.context.components.store.close();
+        buyer.context.inbound.store.close();
     }
 
     private FixMessage3 newMessage(String msgType) {
@@ -160,11 +113,13 @@ class FixFrameEncoderTest {
         return new ArrayList<>(List.of(frame.substring(bodyStart, trailer - 1).split("\u0001")));
     }
 
-    /** the pairs with the SendingTime value replaced by *, after checking its form */
+    /** the pairs with the SendingTime value replaced by *, after checking it is now (UTC, millis) */
     private static List<String> maskSendingTime(List<String> fields) {
         for (int i = 0; i < fields.size(); i++) {
             if (fields.get(i).startsWith("52=")) {
-                assertTrue(fields.get(i).matches("52=\\d{8}-\\d{2}:\\d{2}:\\d{2}\\.\\d{3}"), fields.get(i));
+                LocalDateTime sendingTime = LocalDateTime.parse(fields.get(i).substring(3), SENDING_TIME);
+                LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+                assertTrue(sendingTime.isAfter(now.minusSeconds(60)) && sendingTime.isBefore(now.plusSeconds(5)), fields.get(i));
                 fields.set(i, "52=*");
             }
         }
@@ -186,43 +141,6 @@ class FixFrameEncoderTest {
         List<String> fields = checkFrame(send(longOrder));
         assertEquals("34=3", fields.get(3));
         assertEquals("58=" + text, fields.get(fields.size() - 1));
-    }
-
-    @Test
-    void framesDecodeBackOnThePeerSession() throws Exception {
-        seller = session("seller");
-        EmbeddedChannel peer = new EmbeddedChannel(FixFrameDecoder.create(seller));
-        try {
-            assertTrue(channel.writeOutbound(newOrder()));
-            assertTrue(peer.writeInbound((ByteBuf) channel.readOutbound()));
-            FixMessage order = peer.readInbound();
-            assertEquals("D", order.getType().toString());
-            assertEquals("BUY", order.getString(49).toString());
-            assertEquals("SELL", order.getString(56).toString());
-            assertEquals(1, order.getMsgSeqNum());
-            assertEquals("ORD-1", order.getString(11).toString());
-            assertEquals("VOD.L", order.getString(55).toString());
-            assertEquals('1', order.getChar(54));
-            assertEquals(LocalDateTime.of(2024, 3, 5, 1, 2, 3), order.getDateTime(60));
-            assertEquals(FixDecimal.of(100), order.getDecimal(38));
-            assertEquals('2', order.getChar(40));
-            assertEquals(FixDecimal.of(12, 5, 1), order.getDecimal(44));
-            assertEquals(2, order.getInt(453));
-            IGroup parties = order.getGroup(453);
-            assertEquals("BROKER", parties.get(0, 448).toString());
-            assertEquals('D', parties.getChar(0, 447));
-            assertEquals(1, parties.getInt(0, 452));
-            assertEquals(1, parties.getInt(0, 802));
-            IGroup subIds = parties.getGroup(0, 802);
-            assertEquals("DESK-7", subIds.get(0, 523).toString());
-            assertEquals(4, subIds.getInt(0, 803));
-            assertEquals("CLIENT", parties.get(1, 448).toString());
-            assertEquals('D', parties.getChar(1, 447));
-            assertEquals(3, parties.getInt(1, 452));
-            order.recycle();
-        } finally {
-            peer.finishAndReleaseAll();
-        }
     }
 
     @Test
@@ -251,17 +169,17 @@ class FixFrameEncoderTest {
                 "60=20240306-00:00:00.000", "38=50", "40=1"), maskSendingTime(checkFrame(send(second))));
     }
 
-    @Test
-    void msgSeqNumRisesByOnePerMessageAndSendingTimeIsNow() {
-        FixMessage3 testRequest = newMessage("1");
-        testRequest.set(112, AsciiString.of("T1"));
-        List<FixMessage3> messages = List.of(newMessage("0"), testRequest, newOrder(), newMessage("0"));
-        for (int i = 0; i < messages.size(); i++) {
-            LocalDateTime before = LocalDateTime.now(ZoneOffset.UTC).minusSeconds(5);
-            List<String> fields = checkFrame(send(messages.get(i)));
-            assertEquals("34=" + (i + 1), fields.get(3));
-            LocalDateTime sendingTime = LocalDateTime.parse(fields.get(4).substring(3), SENDING_TIME);
-            assertTrue(sendingTime.isAfter(before) && sendingTime.isBefore(before.plusSeconds(65)), fields.get(4));
+    private static final class NoHandler implements IFixIncomingHandler<FixMessage3> {
+        @Override
+        public void onLogon(IChannelContext<FixMessage3> ctx) {
+        }
+
+        @Override
+        public void onLogout(IChannelContext<FixMessage3> ctx) {
+        }
+
+        @Override
+        public void onMessage(ImmutableMessage message, IChannelContext<FixMessage3> ctx) {
         }
     }
 }

@@ -37,14 +37,8 @@ class FixFrameServerDecoderTest {
     @BeforeAll
     static void buildSessions() throws Exception {
         final Map<String, Map<String, Object>> sections = new LinkedHashMap<>();
-        final Map<String, Object> shared = new LinkedHashMap<>();
-        shared.put("BeginString", "FIX.4.4");
-        shared.put("SenderCompID", "SERVER");
-        shared.put("ConnectionType", "acceptor");
-        shared.put("NonStopSession", "Y");
-        shared.put("ResetOnLogon", "Y");
-        shared.put("FileStorePath", storeDir.toString());
-        sections.put("DEFAULT", shared);
+        sections.put("DEFAULT", Map.of("BeginString", "FIX.4.4", "SenderCompID", "SERVER", "ConnectionType", "acceptor",
+                "NonStopSession", "Y", "ResetOnLogon", "Y", "FileStorePath", storeDir.toString()));
         sections.put("S1", Map.of("TargetCompID", "CLIENT"));
         sections.put("S2", Map.of("TargetCompID", "OTHER"));
         final IFixConfig config = ConfigLoader.load(sections);

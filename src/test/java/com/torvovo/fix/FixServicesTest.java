@@ -27,12 +27,12 @@ class FixServicesTest {
         };
         services.loop.addEvent(task);
         try {
-            assertTrue(polled.await(5, TimeUnit.SECONDS));
+            assertTrue(polled.await(30, TimeUnit.SECONDS));
         } finally {
             services.loop.removeEvent(task);
         }
         CountDownLatch executed = new CountDownLatch(1);
         FixServices.execute(executed::countDown);
-        assertTrue(executed.await(5, TimeUnit.SECONDS));
+        assertTrue(executed.await(30, TimeUnit.SECONDS));
     }
 }

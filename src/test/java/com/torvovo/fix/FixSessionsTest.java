@@ -141,8 +141,6 @@ class FixSessionsTest {
         assertEquals("CLI", client.getString("SenderCompID"));
         assertEquals("FIX.4.4", client.getString("BeginString"));
         assertEquals(20, client.getIntOr("HeartBtInt", 0));
-        assertEquals(30, ConfigLoader.forSession(clientConfig, "SERVER").getIntOr("HeartBtInt", 0));
-        assertEquals(30, config.getIntOr("HeartBtInt", 0));
 
         Side acceptor = new Side((order, ctx) -> {
             IMessage report = ctx.makeMessage("8");

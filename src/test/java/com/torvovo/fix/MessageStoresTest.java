@@ -10,7 +10,7 @@ import com.torvovo.interfaces.fix.message.ImmutableMessage;
 import com.torvovo.interfaces.fix.message.IMessage;
 import com.torvovo.interfaces.fix.session.IChannelContext;
 import com.torvovo.interfaces.fix.session.IFixIncomingHandler;
-import com.torvovo.interfaces.fix.session.IFixMessageInitializer;
+import com.torvovo.interfaces.fix.session.NoopMessageInitializer;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.embedded.EmbeddedChannel;
@@ -57,7 +57,7 @@ class MessageStoresTest {
                     "ConnectionType", "initiator", "FileStorePath", dir.toString(), "NonStopSession", true));
             settings.putAll(extra);
             context = NettyConnectorFactory.create(ConfigLoader.load("S", settings)).sessionFor(AsciiString.of("S"));
-            session = context.createSession(new NoHandler(), new NoInitializer());
+            session = context.createSession(new NoHandler(), new NoopMessageInitializer());
             out = new EmbeddedChannel(FixFrameEncoder.create(session));
             in = new EmbeddedChannel(FixFrameDecoder.create(session));
         }
@@ -213,8 +213,9 @@ class MessageStoresTest {
 
     @Test
     void rotateStoreOpensNewStoreWhenWindowEnded() throws Exception {
-        final LocalTime end = LocalTime.now(ZoneOffset.UTC).plusSeconds(2).withNano(0);
-        assumeTrue(end.isAfter(LocalTime.of(0, 0, 5)), "the window must not wrap over midnight");
+        // the window ends a few seconds from now: the first checks must run before it ends
+        final LocalTime end = LocalTime.now(ZoneOffset.UTC).plusSeconds(5).withNano(0);
+        assumeTrue(end.isAfter(LocalTime.of(0, 0, 10)), "the window must not wrap over midnight");
         final Map<String, Object> schedule = Map.of("NonStopSession", false, "StartTime", "00:00:00",
                 "EndTime", end.toString());
         try (Session s = new Session(schedule)) {
@@ -271,24 +272,6 @@ class MessageStoresTest {
 
         @Override
         public void onMessage(ImmutableMessage message, IChannelContext<IMessage> ctx) {
-        }
-    }
-
-    private static final class NoInitializer implements IFixMessageInitializer {
-        @Override
-        public void init(IMessage msg) {
-        }
-
-        @Override
-        public void initHeartbeat(IMessage msg) {
-        }
-
-        @Override
-        public void initLogon(IMessage msg) {
-        }
-
-        @Override
-        public void initLogout(IMessage msg) {
         }
     }
 }

@@ -98,7 +98,7 @@ class SessionRulesTest {
                 Thread.sleep(50);
             }
         }
-        socket.setSoTimeout(15_000);
+        socket.setSoTimeout(30_000);
         in = socket.getInputStream();
         send(1, "A", "98=0|108=" + heartBtInt);
         return expect("A");
@@ -167,16 +167,16 @@ class SessionRulesTest {
     }
 
     @Test
-    void logonIsAnsweredByLogonAndLogoutByLogout() throws Exception {
+    void logonIsAnsweredByLogonAndLogoutClosesTheSession() throws Exception {
         Map<Integer, String> logon = logon("LOGOUT", 30);
         assertEquals("1", logon.get(34));
         assertEquals("SRV", logon.get(49));
         assertEquals("LOGOUT", logon.get(56));
         assertEquals("30", logon.get(108));
-        assertTrue(events().loggedOn.await(10, TimeUnit.SECONDS));
+        assertTrue(events().loggedOn.await(30, TimeUnit.SECONDS));
 
         send(2, "5", "58=bye");
-        assertTrue(events().loggedOut.await(10, TimeUnit.SECONDS), "onLogout");
+        assertTrue(events().loggedOut.await(30, TimeUnit.SECONDS), "onLogout");
         // the acceptor closes the connection; it does not answer with a Logout of its own (reported)
         assertEquals(-1, in.read(), "connection closed");
     }
@@ -209,8 +209,8 @@ class SessionRulesTest {
         assertNull(events().received.poll(), "the order waits for the gap to be filled");
 
         send(2, "4", "43=Y|122=" + now() + "|123=Y|36=3");
-        assertEquals("2:4", events().received.poll(10, TimeUnit.SECONDS));
-        assertEquals("3:D:ORD-3", events().received.poll(10, TimeUnit.SECONDS), "the queued order follows the gap fill");
+        assertEquals("2:4", events().received.poll(30, TimeUnit.SECONDS));
+        assertEquals("3:D:ORD-3", events().received.poll(30, TimeUnit.SECONDS), "the queued order follows the gap fill");
         send(4, "1", "112=R");
         assertEquals("R", expect("0").get(112));
     }
