@@ -8,8 +8,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.dataformat.yaml.YAMLFactory;
 import com.torvovo.interfaces.fix.config.IFixConfig;
 
 /**
@@ -17,8 +15,6 @@ import com.torvovo.interfaces.fix.config.IFixConfig;
  * {@link FixConfig#DEFAULT} is shared: every session falls back to it and the top-level getters read it.
  */
 public final class ConfigLoader {
-
-    private static final ObjectMapper YAML = new ObjectMapper(new YAMLFactory());
 
     private ConfigLoader() {
     }
@@ -31,7 +27,7 @@ public final class ConfigLoader {
     public static IFixConfig load(InputStream in) throws IOException {
         final Map<String, Object> root;
         try (InputStream stream = in) {
-            root = YAML.readValue(stream, Map.class);
+            root = YamlMappers.mapper.get().readValue(stream, Map.class);
         }
         final Map<String, Map<String, Object>> sections = new LinkedHashMap<>();
         if (root != null) {

@@ -54,16 +54,11 @@ final class FixConfig implements IFixConfig {
         return v;
     }
 
-    private static int toInt(String key, Object v) {
+    private static int toInt(Object v) {
         if (v instanceof Number) {
             return ((Number) v).intValue();
         }
-        final String s = v.toString().trim();
-        try {
-            return s.startsWith("0x") || s.startsWith("0X") ? Integer.parseInt(s.substring(2), 16) : Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            throw new IllegalArgumentException("config key " + key + " is not an int: " + v, e);
-        }
+        return Integer.parseInt(v.toString().trim());
     }
 
     @Override
@@ -76,10 +71,10 @@ final class FixConfig implements IFixConfig {
             return (Boolean) v;
         }
         final String s = v.toString().trim();
-        if (s.equalsIgnoreCase("true") || s.equalsIgnoreCase("Y") || s.equalsIgnoreCase("yes")) {
+        if (s.equalsIgnoreCase("true") || s.equals("Y")) {
             return true;
         }
-        if (s.equalsIgnoreCase("false") || s.equalsIgnoreCase("N") || s.equalsIgnoreCase("no")) {
+        if (s.equalsIgnoreCase("false") || s.equals("N")) {
             return false;
         }
         throw new IllegalArgumentException("config key " + key + " is not a boolean: " + v);
@@ -88,7 +83,7 @@ final class FixConfig implements IFixConfig {
     @Override
     public int getIntOr(String key, int defaultValue) {
         final Object v = value(key);
-        return v == null ? defaultValue : toInt(key, v);
+        return v == null ? defaultValue : toInt(v);
     }
 
     @Override
@@ -100,11 +95,7 @@ final class FixConfig implements IFixConfig {
         if (v instanceof Number) {
             return ((Number) v).doubleValue();
         }
-        try {
-            return Double.parseDouble(v.toString().trim());
-        } catch (NumberFormatException e) {
-            throw new IllegalArgumentException("config key " + key + " is not a number: " + v, e);
-        }
+        return Double.parseDouble(v.toString().trim());
     }
 
     @Override
@@ -120,7 +111,7 @@ final class FixConfig implements IFixConfig {
 
     @Override
     public int getInt(String key) {
-        return toInt(key, required(key));
+        return toInt(required(key));
     }
 
     @Override
@@ -143,11 +134,7 @@ final class FixConfig implements IFixConfig {
         if (type.isInstance(v)) {
             return type.cast(v);
         }
-        try {
-            return Enum.valueOf(type, v.toString().trim());
-        } catch (IllegalArgumentException e) {
-            throw new IllegalArgumentException("config key " + key + " is not a " + type.getSimpleName() + ": " + v, e);
-        }
+        return Enum.valueOf(type, v.toString().trim());
     }
 
     @Override
@@ -157,10 +144,7 @@ final class FixConfig implements IFixConfig {
         if (v == null) {
             return defaultValue;
         }
-        if (v instanceof Map) {
-            return (Map<String, Object>) v;
-        }
-        throw new IllegalArgumentException("config key " + key + " is not a map: " + v);
+        return (Map<String, Object>) v;
     }
 
     @Override

@@ -91,11 +91,24 @@ public final class FixServices
 
   /**
    * Queues the task on one background thread: tasks run one after another, in the order given.
-   * A failing task is logged, like runQuietly.
+   * A failing task is logged, like runQuietly. In a shutdown thread the task runs at once, since
+   * queued work would die with the JVM.
    */
   public static void execute(ThrowingTask task)
   {
-    INSTANCE.executor().execute(() -> runQuietly(task));
+    if (INSTANCE.isShutdownThread(Thread.currentThread()))
+    {
+      runQuietly(task);
+    }
+    else
+    {
+      INSTANCE.executor().execute(() -> runQuietly(task));
+    }
+  }
+
+  private synchronized boolean isShutdownThread(Thread thread)
+  {
+    return this.shutdownHooks.contains(thread);
   }
 
   private synchronized ExecutorService executor()
