@@ -107,7 +107,8 @@ public final class FixFrameServerDecoder extends ByteToMessageDecoder {
 	@Override
 	public final void channelActive(ChannelHandlerContext ctx) throws Exception {
 		super.channelActive(ctx);
-		closeIfDisallowed(ctx, allowedAddresses);
+		// A session without an address list takes any address, so then nothing is screened here.
+		closeIfDisallowed(ctx, allowedAddressesBySession.containsValue(Set.of()) ? Set.of() : allowedAddresses);
 	}
 	
 	@Override
@@ -118,8 +119,9 @@ public final class FixFrameServerDecoder extends ByteToMessageDecoder {
 
 	private final boolean closeIfDisallowed(ChannelHandlerContext ctx, Set allowed) {
 		SocketAddress addr;
-		// Only IP socket addresses can be checked, so any other kind of address passes.
-		if(!hasAllowedAddresses || !((addr = ctx.channel().remoteAddress()) instanceof InetSocketAddress)) return false;
+		// Only IP socket addresses can be checked, so any other kind of address passes; an empty
+		// list (no AllowedRemoteAddresses) lets every address in.
+		if(!hasAllowedAddresses || allowed.isEmpty() || !((addr = ctx.channel().remoteAddress()) instanceof InetSocketAddress)) return false;
 		InetSocketAddress inetAddr = (InetSocketAddress) addr;
 		
 		if(!allowed.contains(inetAddr.getAddress())) {

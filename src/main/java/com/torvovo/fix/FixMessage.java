@@ -240,10 +240,8 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 			final byte b = buf.readByte();
 			final ParseTreeNode<Field2<?>> childNode = node.getChild(b);
 			if (childNode == null) {
-				// The reported byte is the one after the rejected byte, since readByte has already
-				// advanced the index.
 				throw new GarbledFixException("byte + "
-						+ AsciiString.b2c(buf.getByte(buf.readerIndex()))
+						+ AsciiString.b2c(buf.getByte(buf.readerIndex() - 1))
 						+ " has to be within ['0'-'9'] range or EQUAL and refer to an existing tag");
 			}
 			node = childNode;
@@ -594,7 +592,7 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 	@Override
 	public final Object getOr(int fieldNumber, Object defaultValue) {
 		final Field2<?> field = fieldMap.apply(fieldNumber);
-		if (field == null) {
+		if (field == null || field.blank) {
 			return defaultValue;
 		}
 		return field.getValue();

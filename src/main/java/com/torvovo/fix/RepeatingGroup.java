@@ -126,7 +126,8 @@ public final class RepeatingGroup implements IGroup, Iterable<Field2<?>> {
 
     @Override
     public final Object getOr(int groupIndex, int tag, Object defaultValue) {
-        return instanceAt(groupIndex).getValue(tag);
+        final Object value = instanceAt(groupIndex).getValue(tag);
+        return value == null ? defaultValue : value;
     }
 
     @Override

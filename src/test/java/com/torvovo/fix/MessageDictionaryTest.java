@@ -2,10 +2,15 @@ package com.torvovo.fix;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.torvovo.interfaces.fix.GarbledFixException;
+
+import io.netty.buffer.Unpooled;
 import io.netty.util.AsciiString;
 
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -60,5 +65,19 @@ class MessageDictionaryTest {
         // the description of a MsgType value, as a message gives it
         assertEquals(AsciiString.of("ORDER_SINGLE"), new FixMessage2(order).getTypeDescription());
         assertEquals(AsciiString.of("BUY"), dictionary.getFieldDefinition(54).validValues().get(AsciiString.of("1")));
+    }
+
+    /** An incoming message as the session's pool builds it from the definition. */
+    @Test
+    void incomingMessageBuiltFromTheDefinition() {
+        MessageDefinition order = MessageDictionary.load("FIX44.xml", "test").definitionFor(AsciiString.of("D"));
+        FixMessage m = MessageBuilder.newMessage(order, AsciiString.of("8=FIX.4.4\u0001"), CacheManager.create(ConfigLoader.load()), null);
+        // blank fields give the default
+        assertEquals("none", m.getOr(1, "none"));
+        assertEquals("none", m.getGroup(453).getOr(0, 448, "none"));
+        // a tag byte that is neither a digit nor '=' is named in the error
+        GarbledFixException e = assertThrows(GarbledFixException.class,
+                () -> m.parse(Unpooled.copiedBuffer("11x=A\u0001", StandardCharsets.US_ASCII)));
+        assertTrue(e.getMessage().startsWith("byte + x "), e.getMessage());
     }
 }

@@ -65,7 +65,7 @@ class SessionRulesTest {
                 "SocketPort", port, "BeginString", "FIX.4.4", "DataDictionary", "FIX44.xml", "FileStorePath", store.toString(),
                 "NonStopSession", true, "HeartBtInt", 30));
         for (String peer : PEERS)
-            config.put(peer, Map.of("TargetCompID", peer, "RejectInvalidMessage", peer.equals("REJECT")));
+            config.put(peer, Map.of("TargetCompID", peer, "RejectInvalidMessage", peer.equals("REJECT"), "CheckLatency", peer.equals("REJECT")));
         server = FixServerFactory.makeServer(FixServerFactory.loadConfig(config), new Handler());
         serverThread = new Thread(server, "acceptor");
         serverThread.setDaemon(true);
@@ -110,11 +110,11 @@ class SessionRulesTest {
 
     /** Sends a FIX 4.4 frame from the peer; fields are separated by '|'. */
     private void send(int seqNum, String msgType, String fields) throws IOException {
-        send(seqNum, msgType, fields, 0);
+        send(seqNum, msgType, fields, 0, now());
     }
 
-    private void send(int seqNum, String msgType, String fields, int checksumError) throws IOException {
-        String body = ("35=" + msgType + "|34=" + seqNum + "|49=" + peer + "|52=" + now() + "|56=SRV|" + fields + "|").replace('|', '\u0001');
+    private void send(int seqNum, String msgType, String fields, int checksumError, String sendingTime) throws IOException {
+        String body = ("35=" + msgType + "|34=" + seqNum + "|49=" + peer + "|52=" + sendingTime + "|56=SRV|" + fields + "|").replace('|', '\u0001');
         String frame = "8=FIX.4.4\u00019=" + body.length() + "\u0001" + body;
         OutputStream out = socket.getOutputStream();
         out.write((frame + "10=" + String.format("%03d", (checksum(frame) + checksumError) & 0xFF) + "\u0001").getBytes(StandardCharsets.US_ASCII));
@@ -200,18 +200,20 @@ class SessionRulesTest {
     }
 
     @Test
-    void gapIsRequestedAndGapFillReplaysQueuedMessage() throws Exception {
+    void gapIsRequestedAndGapFillReplaysQueuedMessages() throws Exception {
         logon("GAP", 30);
         send(3, "D", "11=ORD-3|21=1|55=IBM|54=1|60=" + now() + "|40=1|38=100"); // 2 is missing
         Map<Integer, String> resend = expect("2");
+        send(4, "D", "11=ORD-4|21=1|55=IBM|54=1|60=" + now() + "|40=1|38=100"); // queued too, no second request
         assertEquals("2", resend.get(7));
         assertEquals("0", resend.get(16));
         assertNull(events().received.poll(), "the order waits for the gap to be filled");
 
         send(2, "4", "43=Y|122=" + now() + "|123=Y|36=3");
         assertEquals("2:4", events().received.poll(30, TimeUnit.SECONDS));
-        assertEquals("3:D:ORD-3", events().received.poll(30, TimeUnit.SECONDS), "the queued order follows the gap fill");
-        send(4, "1", "112=R");
+        assertEquals("3:D:ORD-3", events().received.poll(30, TimeUnit.SECONDS), "the queued orders follow the gap fill");
+        assertEquals("4:D:ORD-4", events().received.poll(30, TimeUnit.SECONDS), "in ascending order");
+        send(5, "1", "112=R");
         assertEquals("R", expect("0").get(112));
     }
 
@@ -254,9 +256,13 @@ class SessionRulesTest {
         assertEquals("122", reject.get(371));
         assertFalse(reject.getOrDefault(58, "").isEmpty());
 
-        send(3, "1", "112=Y", 1); // wrong CheckSum: still processed (so 2 was taken too), then rejected
+        send(3, "1", "112=Y", 1, now()); // wrong CheckSum: still processed (so 2 was taken too), then rejected
         assertEquals("Y", expect("0").get(112));
         assertEquals("5", expect("3").get(373));
+
+        // CheckLatency: a SendingTime 10 minutes old is beyond MaxLatency (120 s); timely ones above pass
+        send(4, "1", "112=Z", 0, LocalDateTime.now(ZoneOffset.UTC).minusMinutes(10).format(TIME));
+        assertEquals("10", expect("3").get(373));
     }
 
     /** What the acceptor's handler saw for one peer. */

@@ -32,7 +32,7 @@ public abstract class AbstractRRLoop implements EventLoop, AutoCloseable, Runnab
     }
     /**
      * Copy-on-write array: the loop thread reads a snapshot each pass while add and remove publish
-     * new arrays. The read-modify-set is not atomic, so concurrent writers can lose updates.
+     * new arrays. A writer that loses the compare-and-set to another retries on the newer array.
      */
     private final AtomicReference<PoolSource[]> events = new AtomicReference<>(new PoolSource[0]);
     private final ThreadFactory threadFactory;
@@ -55,7 +55,7 @@ public abstract class AbstractRRLoop implements EventLoop, AutoCloseable, Runnab
         if (size == 0) {
             final PoolSource[] next = new PoolSource[size + 1];
             next[size] = c;
-            events.set(next);
+            if (!events.compareAndSet(current, next)) { addEvent(c); return; }
             if (RUNNING.compareAndSet(this, false, true)) {
                 threadFactory.newThread(this).start();
             }
@@ -64,7 +64,7 @@ public abstract class AbstractRRLoop implements EventLoop, AutoCloseable, Runnab
             final var next = new PoolSource[size + 1];
             System.arraycopy(current, 0, next, 0, size);
             next[size] = c;
-            events.set(next);
+            if (!events.compareAndSet(current, next)) addEvent(c);
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class AbstractRRLoop implements EventLoop, AutoCloseable, Runnab
             System.arraycopy(current, index + 1, next, index, current.length - index - 1);
             // Published before the loop is stopped, so the loop thread does not close the event
             // that its caller is closing.
-            events.set(next);
+            if (!events.compareAndSet(current, next)) { removeEvent(c); return; }
             // Removing the last event stops the loop; a later addEvent starts a new thread.
             if (next.length == 0) {
                 // No more events to execute: stop the loop
