@@ -30,6 +30,7 @@ import com.torvovo.interfaces.fix.types.FixDecimal;
 import com.torvovo.interfaces.fix.util.pool.Poolable;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 import io.netty.channel.embedded.EmbeddedChannel;
 import io.netty.util.AsciiString;
 
@@ -141,6 +142,22 @@ class FixFrameEncoderTest {
         List<String> fields = checkFrame(send(longOrder));
         assertEquals("34=3", fields.get(3));
         assertEquals("58=" + text, fields.get(fields.size() - 1));
+    }
+
+    @Test
+    void framesDecodeBackThroughTheIncomingDecoder() {
+        EmbeddedChannel decoder = new EmbeddedChannel(FixFrameDecoder.create(buyer));
+        assertTrue(decoder.writeInbound(Unpooled.copiedBuffer(send(newOrder()), StandardCharsets.US_ASCII)));
+        FixMessage order = decoder.readInbound();
+        assertEquals(AsciiString.of("D"), order.getType());
+        assertEquals(AsciiString.of("ORD-1"), order.getString(11));
+        assertEquals(12.5, order.getDouble(44));
+        assertEquals(LocalDateTime.of(2024, 3, 5, 1, 2, 3), order.get(60));
+        IGroup parties = order.getGroup(453);
+        assertEquals(AsciiString.of("CLIENT"), parties.get(1, 448));
+        assertEquals(4, parties.getGroup(0, 802).getInt(0, 803));
+        order.recycle();
+        decoder.finishAndReleaseAll();
     }
 
     @Test
