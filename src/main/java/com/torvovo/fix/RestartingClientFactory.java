@@ -36,9 +36,11 @@ public final class RestartingClientFactory implements IFixClient {
     }
 
     public void close() throws Exception {
-        if (client != null) {
-            this.client.close();
+        final IFixClient current = client;
+        if (current != null) {
+            // cleared first, so that run() sees the close when the client returns
             client = null;
+            current.close();
         }
         this.restartCount.set(0);
     }
@@ -63,6 +65,10 @@ public final class RestartingClientFactory implements IFixClient {
                     Thread.sleep(this.reconnectIntervalMs);
                 } catch (InterruptedException e) {
                     throw new RuntimeException(e);
+                }
+                if (client == null) {
+                    // close() was called: no restart
+                    break;
                 }
             }
             try {

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BiConsumer;
 
@@ -128,6 +129,7 @@ class FixSessionsTest {
                 "  SenderCompID: CLI",
                 "  TargetCompID: SRV",
                 "  HeartBtInt: 20",
+                "  ReconnectCount: 10",
                 "STRANGER:",
                 "  ConnectionType: INITIATOR",
                 "  SenderCompID: WHO",
@@ -174,7 +176,8 @@ class FixSessionsTest {
             assertEquals(1, acceptor.logon.getCount());
 
             IFixClient fixClient = FixClientFactory.makeClient(clientConfig, "CLIENT", initiator);
-            Thread clientThread = start(fixClient, "test-initiator");
+            FutureTask<Void> clientRun = new FutureTask<>(fixClient, null);
+            start(clientRun, "test-initiator");
             assertTrue(initiator.logon.await(30, TimeUnit.SECONDS), "initiator logon");
             assertTrue(acceptor.logon.await(30, TimeUnit.SECONDS), "acceptor logon");
             assertEquals("CLIENT", initiator.ctx.getSessionId().name());
@@ -201,12 +204,13 @@ class FixSessionsTest {
             assertTrue(initiator.app.await(30, TimeUnit.SECONDS), "report at the initiator");
             assertEquals(List.of("8|11=ORD-1|55=IBM|54=1|38=100|453=0"), initiator.received);
 
-            // the initiator logs out; the acceptor answers; both see onLogout and the client's run() returns
+            // the initiator logs out; the acceptor answers; both see onLogout; closed, the restarting
+            // client's run() returns
             initiator.ctx.sendAndFlush(initiator.ctx.makeMessage("5"));
             assertTrue(acceptor.logout.await(30, TimeUnit.SECONDS), "acceptor onLogout");
             assertTrue(initiator.logout.await(30, TimeUnit.SECONDS), "initiator onLogout");
-            clientThread.join(TimeUnit.SECONDS.toMillis(60));
-            assertFalse(clientThread.isAlive(), "initiator's run() did not return");
+            fixClient.close();
+            clientRun.get(60, TimeUnit.SECONDS);
         } finally {
             server.close();
         }
