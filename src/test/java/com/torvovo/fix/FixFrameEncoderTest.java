@@ -22,9 +22,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.torvovo.interfaces.fix.message.IGroup;
-import com.torvovo.interfaces.fix.message.ImmutableMessage;
-import com.torvovo.interfaces.fix.session.IChannelContext;
-import com.torvovo.interfaces.fix.session.IFixIncomingHandler;
 import com.torvovo.interfaces.fix.session.NoopMessageInitializer;
 import com.torvovo.interfaces.fix.types.FixDecimal;
 import com.torvovo.interfaces.fix.util.pool.Poolable;
@@ -49,7 +46,7 @@ class FixFrameEncoderTest {
     void createSession() throws Exception {
         buyer = NettyConnectorFactory.create(ConfigLoader.load("buyer", Map.of("BeginString", "FIX.4.4", "FileStorePath",
                         dir.toString(), "NonStopSession", true, "ConnectionType", "initiator", "SenderCompID", "BUY", "TargetCompID", "SELL")))
-                .sessionFor(AsciiString.of("buyer")).createSession(new NoHandler(), new NoopMessageInitializer());
+                .sessionFor(AsciiString.of("buyer")).createSession(new FixFrameDecoderTest.NoHandler(), new NoopMessageInitializer());
         SessionInitializer.initMessagePools(buyer);
         channel = new EmbeddedChannel(FixFrameEncoder.create(buyer));
     }
@@ -184,19 +181,5 @@ class FixFrameEncoderTest {
         second.set(40, '1');
         assertEquals(List.of("35=D", "49=BUY", "56=SELL", "34=2", "52=*", "11=ORD-2", "55=BARC.L", "54=2",
                 "60=20240306-00:00:00.000", "38=50", "40=1"), maskSendingTime(checkFrame(send(second))));
-    }
-
-    private static final class NoHandler implements IFixIncomingHandler<FixMessage3> {
-        @Override
-        public void onLogon(IChannelContext<FixMessage3> ctx) {
-        }
-
-        @Override
-        public void onLogout(IChannelContext<FixMessage3> ctx) {
-        }
-
-        @Override
-        public void onMessage(ImmutableMessage message, IChannelContext<FixMessage3> ctx) {
-        }
     }
 }

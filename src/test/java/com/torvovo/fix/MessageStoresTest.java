@@ -7,9 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.torvovo.interfaces.fix.message.ImmutableMessage;
-import com.torvovo.interfaces.fix.message.IMessage;
-import com.torvovo.interfaces.fix.session.IChannelContext;
-import com.torvovo.interfaces.fix.session.IFixIncomingHandler;
 import com.torvovo.interfaces.fix.session.NoopMessageInitializer;
 
 import io.netty.buffer.ByteBuf;
@@ -57,7 +54,7 @@ class MessageStoresTest {
                     "ConnectionType", "initiator", "FileStorePath", dir.toString(), "NonStopSession", true));
             settings.putAll(extra);
             context = NettyConnectorFactory.create(ConfigLoader.load("S", settings)).sessionFor(AsciiString.of("S"));
-            session = context.createSession(new NoHandler(), new NoopMessageInitializer());
+            session = context.createSession(new FixFrameDecoderTest.NoHandler(), new NoopMessageInitializer());
             out = new EmbeddedChannel(FixFrameEncoder.create(session));
             in = new EmbeddedChannel(FixFrameDecoder.create(session));
         }
@@ -258,20 +255,6 @@ class MessageStoresTest {
         }
         try (Stream<Path> files = Files.walk(dir)) {
             assertTrue(files.noneMatch(p -> p.getFileName().toString().contains("_session.")));
-        }
-    }
-
-    private static final class NoHandler implements IFixIncomingHandler<IMessage> {
-        @Override
-        public void onLogon(IChannelContext<IMessage> ctx) {
-        }
-
-        @Override
-        public void onLogout(IChannelContext<IMessage> ctx) {
-        }
-
-        @Override
-        public void onMessage(ImmutableMessage message, IChannelContext<IMessage> ctx) {
         }
     }
 }
