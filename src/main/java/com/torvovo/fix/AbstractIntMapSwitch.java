@@ -58,7 +58,7 @@ public abstract class AbstractIntMapSwitch<K extends Number, V>
 
   /// Generates the switch class on first call.
   /// @return Generated class.
-  public final Class<?> generate()
+  public final synchronized Class<?> generate()
   {
     if (this.generatedClass == null)
     {

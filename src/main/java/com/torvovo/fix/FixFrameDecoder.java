@@ -224,7 +224,7 @@ public final class FixFrameDecoder<T extends FixMessage4> extends ByteToMessageD
                      }
                      default:
                      {
-                        throw new GarbledFixException( "char " + AsciiString.b2c( in.getByte( in.readerIndex() - 1 ) ) + " has to be within ['0'-'9'] range or SOH" );
+                        throw new GarbledFixException( "char " + AsciiString.b2c( in.getByte( in.readerIndex() - 1 ) ) + " has to be within ['0'-'9'] range or SOH", 9, FixSessionRejectReason.INCORRECT_DATA_FORMAT_FOR_VALUE );
                      }
                   }
 
@@ -379,6 +379,9 @@ public final class FixFrameDecoder<T extends FixMessage4> extends ByteToMessageD
       }
 
       this.reset();
+      // The rest of the failed frame is dropped with whatever was read after it, so the next read
+      // starts at a frame start.
+      this.internalBuffer().skipBytes( this.internalBuffer().readableBytes() );
       // ByteToMessageDecoder wraps decode errors in DecoderException; the session needs the cause.
       ctx.fireExceptionCaught( cause instanceof DecoderException && cause.getCause() != null ? cause.getCause() : cause );
    }

@@ -80,35 +80,12 @@ class FixSessionsTest {
         }
     }
 
-    private static int freePort() throws IOException {
-        try (ServerSocket s = new ServerSocket(0)) {
-            return s.getLocalPort();
-        }
-    }
-
-    private static void awaitListening(int port) throws InterruptedException {
-        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
-        while (true) {
-            try (Socket s = new Socket("127.0.0.1", port)) {
-                return;
-            } catch (IOException e) {
-                assertTrue(System.nanoTime() < deadline, "acceptor never listened on " + port);
-                Thread.sleep(50);
-            }
-        }
-    }
-
-    private static Thread start(Runnable r, String name) {
-        Thread t = new Thread(r, name);
-        t.setDaemon(true);
-        t.start();
-        return t;
-    }
-
-    @Test
-    void initiatorAndAcceptorLogOnExchangeMessagesAndLogOut(@TempDir Path dir) throws Exception {
-        int port = freePort();
-        String yaml = String.join("\n",
+    /**
+     * An acceptor SERVER (SRV) and an initiator CLIENT (CLI) on 127.0.0.1:{@code port}, stores under
+     * {@code dir}; {@code server} and {@code client} are more lines of each, {@code more} more sessions.
+     */
+    static String yaml(Path dir, int port, String server, String client, String... more) {
+        return String.join("\n",
                 "DEFAULT:",
                 "  BeginString: FIX.4.4",
                 "  DataDictionary: FIX44.xml",
@@ -124,17 +101,78 @@ class FixSessionsTest {
                 "  SenderCompID: SRV",
                 "  TargetCompID: CLI",
                 "  SocketAcceptAddress: 127.0.0.1",
+                server,
                 "CLIENT:",
                 "  ConnectionType: INITIATOR",
                 "  SenderCompID: CLI",
                 "  TargetCompID: SRV",
-                "  HeartBtInt: 20",
-                "  ReconnectCount: 10",
+                client,
+                String.join("\n", more),
+                "");
+    }
+
+    /** A NewOrderSingle ORD-1 for 100 IBM. */
+    static IMessage order(IChannelContext<IMessage> ctx) {
+        IMessage order = ctx.makeMessage("D");
+        order.set(11, AsciiString.of("ORD-1"));
+        order.set(55, AsciiString.of("IBM"));
+        order.set(54, '1');
+        order.set(60, LocalDateTime.now());
+        order.set(40, '1');
+        order.set(38, ctx.decimal(100));
+        return order;
+    }
+
+    /** The acceptor's answer to an order: a new-order ExecutionReport. */
+    static void report(ImmutableMessage order, IChannelContext<IMessage> ctx) {
+        IMessage report = ctx.makeMessage("8");
+        report.set(37, AsciiString.of("O-1"));
+        report.set(17, AsciiString.of("E-1"));
+        report.set(150, '0');
+        report.set(39, '0');
+        report.set(11, order.getString(11));
+        report.set(55, order.getString(55));
+        report.set(54, order.getChar(54));
+        report.set(38, ctx.decimal(order.getDecimal(38).integerPart));
+        report.set(151, ctx.decimal(100));
+        report.set(14, ctx.decimal(0));
+        report.set(6, ctx.decimal(0));
+        ctx.sendAndFlush(report);
+    }
+
+    static int freePort() throws IOException {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
+    }
+
+    static void awaitListening(int port) throws InterruptedException {
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (true) {
+            try (Socket s = new Socket("127.0.0.1", port)) {
+                return;
+            } catch (IOException e) {
+                assertTrue(System.nanoTime() < deadline, "acceptor never listened on " + port);
+                Thread.sleep(50);
+            }
+        }
+    }
+
+    static Thread start(Runnable r, String name) {
+        Thread t = new Thread(r, name);
+        t.setDaemon(true);
+        t.start();
+        return t;
+    }
+
+    @Test
+    void initiatorAndAcceptorLogOnExchangeMessagesAndLogOut(@TempDir Path dir) throws Exception {
+        int port = freePort();
+        String yaml = yaml(dir, port, "", "  HeartBtInt: 20\n  ReconnectCount: 10",
                 "STRANGER:",
                 "  ConnectionType: INITIATOR",
                 "  SenderCompID: WHO",
-                "  TargetCompID: NOBODY",
-                "");
+                "  TargetCompID: NOBODY");
         IFixConfig config = FixServerFactory.loadConfig(new ByteArrayInputStream(yaml.getBytes(StandardCharsets.UTF_8)));
         IFixConfig clientConfig = FixClientFactory.loadConfig(new ByteArrayInputStream(yaml.getBytes(StandardCharsets.UTF_8)));
         // config: sessions are the top-level keys but DEFAULT; a session value falls back to DEFAULT
@@ -144,21 +182,7 @@ class FixSessionsTest {
         assertEquals("FIX.4.4", client.getString("BeginString"));
         assertEquals(20, client.getIntOr("HeartBtInt", 0));
 
-        Side acceptor = new Side((order, ctx) -> {
-            IMessage report = ctx.makeMessage("8");
-            report.set(37, AsciiString.of("O-1"));
-            report.set(17, AsciiString.of("E-1"));
-            report.set(150, '0');
-            report.set(39, '0');
-            report.set(11, order.getString(11));
-            report.set(55, order.getString(55));
-            report.set(54, order.getChar(54));
-            report.set(38, ctx.decimal(order.getDecimal(38).integerPart));
-            report.set(151, ctx.decimal(100));
-            report.set(14, ctx.decimal(0));
-            report.set(6, ctx.decimal(0));
-            ctx.sendAndFlush(report);
-        }, true);
+        Side acceptor = new Side(FixSessionsTest::report, true);
         Side initiator = new Side((m, ctx) -> { }, false);
         Side stranger = new Side((m, ctx) -> { }, false);
 
@@ -183,13 +207,7 @@ class FixSessionsTest {
             assertEquals("CLIENT", initiator.ctx.getSessionId().name());
             assertEquals("SERVER", acceptor.ctx.getSessionId().name());
 
-            IMessage order = initiator.ctx.makeMessage("D");
-            order.set(11, AsciiString.of("ORD-1"));
-            order.set(55, AsciiString.of("IBM"));
-            order.set(54, '1');
-            order.set(60, LocalDateTime.now());
-            order.set(40, '1');
-            order.set(38, initiator.ctx.decimal(100));
+            IMessage order = order(initiator.ctx);
             order.set(453, 0, 448, AsciiString.of("BRK-A"));
             order.set(453, 0, 447, 'D');
             order.set(453, 0, 452, 1);

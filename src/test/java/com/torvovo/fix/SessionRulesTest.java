@@ -1,21 +1,24 @@
 package com.torvovo.fix;
 
+import static com.torvovo.fix.FixSessionsTest.freePort;
+import static com.torvovo.fix.FixSessionsTest.start;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.torvovo.interfaces.fix.IFixClient;
 import com.torvovo.interfaces.fix.IFixServer;
 import com.torvovo.interfaces.fix.message.IMessage;
 import com.torvovo.interfaces.fix.message.ImmutableMessage;
 import com.torvovo.interfaces.fix.session.IChannelContext;
 import com.torvovo.interfaces.fix.session.IFixIncomingHandler;
 
-import io.netty.util.AsciiString;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -46,7 +49,7 @@ class SessionRulesTest {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyyMMdd-HH:mm:ss.SSS");
 
     /** One acceptor SRV for the class; each test logs on as its own peer (TargetCompID), so each starts at 1. */
-    private static final String[] PEERS = {"LOGOUT", "HEARTBEAT", "GAP", "RESET", "RESEND", "REJECT"};
+    private static final String[] PEERS = {"LOGOUT", "HEARTBEAT", "GAP", "RESET", "RESEND", "REJECT", "GARBLED", "STRANGER"};
     private static final Map<String, Events> events = new ConcurrentHashMap<>();
     private static IFixServer server;
     private static Thread serverThread;
@@ -57,19 +60,24 @@ class SessionRulesTest {
 
     @BeforeAll
     static void startAcceptor(@TempDir Path store) throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
+        port = freePort();
         Map<String, Map<String, Object>> config = new HashMap<>();
-        config.put("DEFAULT", Map.of("ConnectionType", "ACCEPTOR", "SenderCompID", "SRV", "SocketAcceptAddress", "127.0.0.1",
-                "SocketPort", port, "BeginString", "FIX.4.4", "DataDictionary", "FIX44.xml", "FileStorePath", store.toString(),
-                "NonStopSession", true, "HeartBtInt", 30));
+        config.put("DEFAULT", session(store, port, "ConnectionType", "ACCEPTOR", "SenderCompID", "SRV", "SocketAcceptAddress", "127.0.0.1",
+                "HeartBtInt", 30));
         for (String peer : PEERS)
-            config.put(peer, Map.of("TargetCompID", peer, "RejectInvalidMessage", peer.equals("REJECT"), "CheckLatency", peer.equals("REJECT")));
+            config.put(peer, Map.of("TargetCompID", peer, "RejectInvalidMessage", peer.equals("REJECT"), "CheckLatency", peer.equals("REJECT"),
+                    "RejectGarbledMessage", peer.equals("GARBLED"), "AllowedRemoteAddresses", peer.equals("STRANGER") ? "127.0.0.2" : ""));
         server = FixServerFactory.makeServer(FixServerFactory.loadConfig(config), new Handler());
-        serverThread = new Thread(server, "acceptor");
-        serverThread.setDaemon(true);
-        serverThread.start();
+        serverThread = start(server, "acceptor");
+    }
+
+    /** The settings every session here has, plus {@code more} as key, value, ... */
+    private static Map<String, Object> session(Path store, int port, Object... more) {
+        Map<String, Object> session = new HashMap<>(Map.of("BeginString", "FIX.4.4", "DataDictionary", "FIX44.xml",
+                "FileStorePath", store.toString(), "NonStopSession", true, "SocketPort", port));
+        for (int i = 0; i < more.length; i += 2)
+            session.put((String) more[i], more[i + 1]);
+        return session;
     }
 
     @AfterAll
@@ -88,6 +96,13 @@ class SessionRulesTest {
     private Map<Integer, String> logon(String peer, int heartBtInt) throws Exception {
         this.peer = peer;
         events.put(peer, new Events());
+        connect();
+        send(1, "A", "98=0|108=" + heartBtInt);
+        return expect("A");
+    }
+
+    /** Connects to the acceptor, retrying until it listens. */
+    private void connect() throws Exception {
         long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
         while (socket == null) {
             try {
@@ -100,8 +115,6 @@ class SessionRulesTest {
         }
         socket.setSoTimeout(30_000);
         in = socket.getInputStream();
-        send(1, "A", "98=0|108=" + heartBtInt);
-        return expect("A");
     }
 
     private Events events() {
@@ -114,10 +127,18 @@ class SessionRulesTest {
     }
 
     private void send(int seqNum, String msgType, String fields, int checksumError, String sendingTime) throws IOException {
+        write(frame(seqNum, msgType, fields, checksumError, sendingTime));
+    }
+
+    private String frame(int seqNum, String msgType, String fields, int checksumError, String sendingTime) {
         String body = ("35=" + msgType + "|34=" + seqNum + "|49=" + peer + "|52=" + sendingTime + "|56=SRV|" + fields + "|").replace('|', '\u0001');
         String frame = "8=FIX.4.4\u00019=" + body.length() + "\u0001" + body;
+        return frame + "10=" + String.format("%03d", (checksum(frame) + checksumError) & 0xFF) + "\u0001";
+    }
+
+    private void write(String frame) throws IOException {
         OutputStream out = socket.getOutputStream();
-        out.write((frame + "10=" + String.format("%03d", (checksum(frame) + checksumError) & 0xFF) + "\u0001").getBytes(StandardCharsets.US_ASCII));
+        out.write(frame.getBytes(StandardCharsets.US_ASCII));
         out.flush();
     }
 
@@ -182,21 +203,26 @@ class SessionRulesTest {
     }
 
     @Test
-    void testRequestIsEchoedAndIdleSessionGetsHeartbeatAndTestRequest() throws Exception {
+    void testRequestIsEchoedAndSilentPeerGetsHeartbeatTestRequestThenLogout() throws Exception {
         logon("HEARTBEAT", 1);
         send(2, "1", "112=X");
         assertEquals("X", expect("0").get(112));
-        // peer silent from now on: within a few intervals a plain Heartbeat and a TestRequest arrive
-        boolean heartbeat = false, testRequest = false;
-        while (!heartbeat || !testRequest) {
-            Map<Integer, String> m = read();
+        // peer silent from now on: within a few intervals a plain Heartbeat and a TestRequest arrive,
+        // and the unanswered TestRequest is followed by a Logout
+        boolean heartbeat = false;
+        String testReqId = null;
+        Map<Integer, String> m;
+        while (!"5".equals((m = read()).get(35))) {
             if ("0".equals(m.get(35)) && !m.containsKey(112))
                 heartbeat = true;
-            else if ("1".equals(m.get(35)) && m.get(112) != null)
-                testRequest = true;
+            else if ("1".equals(m.get(35)) && m.get(112) != null && testReqId == null)
+                testReqId = m.get(112);
             else
                 throw new AssertionError("unexpected " + m);
         }
+        assertTrue(heartbeat, "Heartbeat before the Logout");
+        assertNotNull(testReqId, "TestRequest before the Logout");
+        assertTrue(m.get(58).contains(testReqId), m.get(58));
     }
 
     @Test
@@ -263,6 +289,51 @@ class SessionRulesTest {
         // CheckLatency: a SendingTime 10 minutes old is beyond MaxLatency (120 s); timely ones above pass
         send(4, "1", "112=Z", 0, LocalDateTime.now(ZoneOffset.UTC).minusMinutes(10).format(TIME));
         assertEquals("10", expect("3").get(373));
+
+        send(5, "ZZ", "58=?"); // a MsgType the dictionary does not define
+        reject = expect("3");
+        assertEquals("11", reject.get(373));
+        assertEquals("35", reject.get(371));
+    }
+
+    @Test
+    void garbledMessageIsRejectedAndDropped() throws Exception {
+        logon("GARBLED", 30);
+        write(frame(2, "1", "112=G", 0, now()).replace("\u00019=", "\u00019=x")); // a letter in BodyLength
+        Map<Integer, String> reject = expect("3");
+        assertEquals("6", reject.get(373)); // incorrect data format for value
+        assertEquals("9", reject.get(371));
+        send(2, "1", "112=H"); // the garbled frame is not counted: 2 is still expected
+        assertEquals("H", expect("0").get(112));
+    }
+
+    @Test
+    void initiatorClosesConnectionWhenNoLogonArrivesInLogonTimeout(@TempDir Path store) throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            silent.setSoTimeout(30_000);
+            IFixClient client = FixClientFactory.makeClient(FixClientFactory.loadConfig(Map.of("SILENT", session(store, silent.getLocalPort(),
+                    "ConnectionType", "INITIATOR", "SenderCompID", "SILENT", "TargetCompID", "SRV", "SocketHost", "127.0.0.1",
+                    "LogonTimeout", 1, "ReconnectCount", 1, "ReconnectInterval", 100))), "SILENT", new Handler());
+            long start = System.nanoTime();
+            Thread initiator = start(client, "initiator");
+            try (Socket accepted = silent.accept()) {
+                accepted.setSoTimeout(30_000);
+                String logon = new String(accepted.getInputStream().readAllBytes(), StandardCharsets.US_ASCII); // up to the close
+                assertTrue(logon.contains("\u000135=A\u0001"), logon);
+                assertTrue(System.nanoTime() - start >= TimeUnit.SECONDS.toNanos(1), "closed only after LogonTimeout");
+            } finally {
+                client.close();
+                initiator.join(20_000);
+            }
+        }
+    }
+
+    @Test
+    void connectionFromAddressNotAllowedIsClosedBeforeLogon() throws Exception {
+        peer = "STRANGER"; // AllowedRemoteAddresses: 127.0.0.2; the other peers list none
+        connect(); // from 127.0.0.1
+        send(1, "A", "98=0|108=30");
+        assertEquals(-1, in.read(), "closed with no Logon back");
     }
 
     /** What the acceptor's handler saw for one peer. */
@@ -281,14 +352,7 @@ class SessionRulesTest {
         @Override
         public void onLogon(IChannelContext<IMessage> ctx) {
             if (((SessionKey) ctx.getSessionId()).targetCompId.contentEquals("RESEND")) {
-                IMessage order = ctx.makeMessage(AsciiString.of("D"));
-                order.set(11, AsciiString.of("ORD-1"));
-                order.set(55, AsciiString.of("IBM"));
-                order.set(54, '1');
-                order.set(60, LocalDateTime.now());
-                order.set(40, '1');
-                order.set(38, ctx.decimal(100));
-                ctx.sendAndFlush(order);
+                ctx.sendAndFlush(FixSessionsTest.order(ctx));
             }
             of(ctx).loggedOn.countDown();
         }
