@@ -414,7 +414,8 @@ public final class FixNumberReader {
 			case EOL:
 				return ofScale(positive ? (value.value*scale.factor + scale.value) : - (value.value*scale.factor + scale.value));
 			case '.':
-				return readScaledDecimal(buffer, positive ? (value.value*scale.factor + scale.value) : - (value.value*scale.factor + scale.value));
+				final int integerPart = value.value*scale.factor + scale.value;
+				return positive ? readScaledDecimal(buffer, integerPart) : floorNegative(readScaledDecimal(buffer, integerPart));
 			case '0':
 				scale = scale.digit0;
 				continue;

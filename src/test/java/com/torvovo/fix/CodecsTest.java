@@ -153,6 +153,7 @@ class CodecsTest {
     void negativeDecimalsKeepTheirValue() throws Exception {
         FieldCodec<?> codec = CACHES.codecFor(FixType.PRICE, true);
         assertEquals(-0.25d, ((FixDecimal) codec.decode(wire("-0.25|"))).doubleValue());
+        assertEquals(-123456.5d, ((FixDecimal) codec.decode(wire("-123456.5|"))).doubleValue()); // past the digit tree
         assertEquals("-3.5", roundTrip(codec, FixType.PRICE, codec.decode(wire("-3.5|")), "-3.5").toString());
         FieldCodec<?> cached = CACHES.codecFor(FixType.PRICE, false);
         assertEquals(-0.25d, ((FixDecimal) roundTrip(cached, FixType.PRICE, DecimalCache.ofDouble(-0.25), "-0.25")).doubleValue());
