@@ -140,8 +140,7 @@ public abstract class AbstractFileMessageStore<T> implements PoolSource
                 // will add extra wait for asynchronous thread trying to commit
                 Thread.sleep(250);
                 queue.drain(consumer);
-                flushPending();
-                channel.write(buffer.internalNioBuffer(0, buffer.writerIndex()));
+                writePending();
                 channel.write(ByteBuffer.wrap(lineSeparator));
                 channel.force(true);
                 lock.release();

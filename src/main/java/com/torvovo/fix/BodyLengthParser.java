@@ -169,15 +169,7 @@ public final class BodyLengthParser {
      */
     public static void write(final long value, final ByteBuf buffer) {
         final byte[] digits = new byte[20];
-        int i = digits.length;
-        long v = Math.abs(value);
-        do {
-            digits[--i] = (byte) ('0' + v % 10);
-            v /= 10;
-        } while (v != 0);
-        if (value < 0) {
-            buffer.writeByte('-');
-        }
-        buffer.writeBytes(digits, i, digits.length - i);
+        final int start = FixNumbers.fill(digits, value, 0);
+        buffer.writeBytes(digits, start, digits.length - start);
     }
 }

@@ -29,14 +29,7 @@ public final class ConfigLoader {
         try (InputStream stream = in) {
             root = YamlMappers.mapper.get().readValue(stream, Map.class);
         }
-        final Map<String, Map<String, Object>> sections = new LinkedHashMap<>();
-        if (root != null) {
-            for (Map.Entry<String, Object> e : root.entrySet()) {
-                final Object value = e.getValue();
-                sections.put(e.getKey(), value == null ? Map.of() : (Map<String, Object>) value);
-            }
-        }
-        return load(sections);
+        return load(root == null ? Map.of() : (Map<String, Map<String, Object>>) (Map<String, ?>) root);
     }
 
     /**

@@ -16,7 +16,7 @@ public final class DecimalFieldType implements FieldCodec {
      * bytes needed (digits plus '.' and the SOH terminator) so the caller can grow the buffer and
      * retry.
      */
-    private static int writeDecimal(FixDecimal decimal, ChecksummedBuffer buf) {
+    static int writeDecimal(FixDecimal decimal, ChecksummedBuffer buf) {
         if(decimal.hasDecimalPlaces) {
             try {
                 // A negative value is kept floored (-3.5 is -4 plus 0.5) and written as "-3.5".

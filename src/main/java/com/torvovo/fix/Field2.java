@@ -119,27 +119,15 @@ public abstract class Field2<T> {
     }
 
     public int getInt() {
-        final Object value = getValue();
-        if (value instanceof Number) {
-            return ((Number) value).intValue();
-        }
-        return (Integer) value;
+        return ((Number) getValue()).intValue();
     }
 
     public long getLong() {
-        final Object value = getValue();
-        if (value instanceof Number) {
-            return ((Number) value).longValue();
-        }
-        return (Long) value;
+        return ((Number) getValue()).longValue();
     }
 
     public double getDouble() {
-        final Object value = getValue();
-        if (value instanceof Number) {
-            return ((Number) value).doubleValue();
-        }
-        return (Double) value;
+        return ((Number) getValue()).doubleValue();
     }
 
     public FixDecimal getDecimal() {

@@ -1,6 +1,5 @@
 package com.torvovo.fix;
 
-import java.util.ArrayList;
 import java.util.Objects;
 
 /**
@@ -42,14 +41,11 @@ public final class FieldSequence {
     public final FieldSequence rebuild() {
         final MessageArray groupsCopy = groups.copy();
         final MessageBuilder builder = new MessageBuilder();
-        final ArrayList<Field2<?>> own = new ArrayList<>();
         for (Field2<?> field : fields) {
             // the chain also runs through the nested groups' fields, which belong to them
-            if (fields.apply(field.definition.tag()) == field) {
-                own.add(field);
+            if (fields.apply(field.definition.tag()) != field) {
+                continue;
             }
-        }
-        for (Field2<?> field : own) {
             builder.add(field.copy());
             if (field.definition.isGroup()) {
                 final RepeatingGroup group = groupsCopy.get(field.definition.tag());

@@ -72,7 +72,7 @@ public final class FixClientInitializer extends SessionInitializer
          ch.pipeline().addLast( sslHandler );
       }
 
-      if( DebugFlags.trace ) ch.pipeline().addLast( new LoggingHandler( LogLevel.TRACE ) );
+      if( AsciiCharsets.traceEnabled ) ch.pipeline().addLast( new LoggingHandler( LogLevel.TRACE ) );
 
       ch.pipeline().addLast( FixFrameEncoder.create( this.session ),
                              FixFrameDecoder.create( this.session ),

@@ -66,7 +66,7 @@ public final class FixFrameDecoder<T extends FixMessage4> extends ByteToMessageD
       // single int compare.
       msgTypeTag = buffer.readUnsignedMedium();
 
-      DebugFlags.init();
+      AsciiCharsets.init();
    }
 
    public FixFrameDecoder( final MsgSeqNumManager bufferGate,
@@ -109,7 +109,7 @@ public final class FixFrameDecoder<T extends FixMessage4> extends ByteToMessageD
    @SneakyThrows
    public final void decode( final ChannelHandlerContext ctx, final ByteBuf in, final List<Object> out )
    {
-      if( DebugFlags.trace )
+      if( AsciiCharsets.traceEnabled )
       {
          log.trace( marker, "pos={}, rem={}, lim={}, state={} ",
             in.readerIndex(), 

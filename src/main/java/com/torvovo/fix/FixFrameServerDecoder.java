@@ -40,7 +40,6 @@ public final class FixFrameServerDecoder extends ByteToMessageDecoder {
 
 	private final HashMap allowedAddressesBySession;
 	private final Set<InetAddress> allowedAddresses;
-	private final boolean hasAllowedAddresses;
 	
 	/**
 	 * Each delimiter starts with SOH (byte 1), so a tag match never starts in the middle of a
@@ -92,23 +91,19 @@ public final class FixFrameServerDecoder extends ByteToMessageDecoder {
 
 		allowedAddressesBySession = addressesBySession;
 		// The union of all sessions' addresses is used to screen the connection before the session
-		// is known.
-		allowedAddresses = (Set) allowedAddressesBySession.values().stream()
+		// is known; a session without an address list takes any address, so then nothing is.
+		allowedAddresses = allowedAddressesBySession.containsValue(Set.of()) ? Set.of() : (Set) allowedAddressesBySession.values().stream()
 			.reduce(new HashSet(), (merged, addresses) -> 
 				{
 					((Set) merged).addAll((Set) addresses);
 					return merged;
 				});
-		// If no session lists any address, address checks are skipped and every remote address is
-		// accepted.
-		hasAllowedAddresses = !allowedAddresses.isEmpty();
 	}
 
 	@Override
 	public final void channelActive(ChannelHandlerContext ctx) throws Exception {
 		super.channelActive(ctx);
-		// A session without an address list takes any address, so then nothing is screened here.
-		closeIfDisallowed(ctx, allowedAddressesBySession.containsValue(Set.of()) ? Set.of() : allowedAddresses);
+		closeIfDisallowed(ctx, allowedAddresses);
 	}
 	
 	@Override
@@ -121,7 +116,7 @@ public final class FixFrameServerDecoder extends ByteToMessageDecoder {
 		SocketAddress addr;
 		// Only IP socket addresses can be checked, so any other kind of address passes; an empty
 		// list (no AllowedRemoteAddresses) lets every address in.
-		if(!hasAllowedAddresses || allowed.isEmpty() || !((addr = ctx.channel().remoteAddress()) instanceof InetSocketAddress)) return false;
+		if(allowed.isEmpty() || !((addr = ctx.channel().remoteAddress()) instanceof InetSocketAddress)) return false;
 		InetSocketAddress inetAddr = (InetSocketAddress) addr;
 		
 		if(!allowed.contains(inetAddr.getAddress())) {

@@ -368,11 +368,8 @@ public final class FixMessage2 implements FixMessage4 {
         this.objectValues.putAll(source.objectValues);
         for (Group group : source.groups.values()) {
             final Group groupCopy = group(group.groupTag);
-            for (FixMessage2 entry : group.entries) {
-                final FixMessage2 entryCopy = new FixMessage2(definition);
-                entryCopy.caches = caches;
-                entryCopy.copyValues(entry);
-                groupCopy.entries.add(entryCopy);
+            for (int i = 0; i < group.entries.size(); i++) {
+                groupCopy.entry(i).copyValues(group.entries.get(i));
             }
         }
     }

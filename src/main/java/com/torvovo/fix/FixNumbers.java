@@ -72,12 +72,12 @@ public final class FixNumbers {
     }
 
     /**
-     * Fills the digits of value right-aligned into out (at least 11 bytes), zero-padded to width, and
-     * returns the index of the first byte.
+     * Fills the digits of value right-aligned into out (at least 11 bytes for an int, 20 for a long),
+     * zero-padded to width, and returns the index of the first byte.
      */
-    private static int fill(final byte[] out, final int value, final int width) {
+    static int fill(final byte[] out, final long value, final int width) {
         int i = out.length;
-        long v = Math.abs((long) value);
+        long v = Math.abs(value);
         do {
             out[--i] = (byte) ('0' + v % 10);
             v /= 10;

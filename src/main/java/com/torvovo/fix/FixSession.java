@@ -672,7 +672,7 @@ public final class FixSession implements AutoCloseable {
 
     @Override
     public final String toString() {
-        return "FixSession{" + context.sessionId.toString() +
+        return "FixSession{" + context.sessionKey.toString() +
                 '}';
     }
 }

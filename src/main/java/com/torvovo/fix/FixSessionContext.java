@@ -12,8 +12,6 @@ import java.util.Objects;
 public final class FixSessionContext
 {
   public final SessionKey sessionKey;
-  /** the same object as sessionKey */
-  public final SessionKey sessionId;
   /** the session's view of the config */
   public final IFixConfig config;
   public final CacheManager cacheManager;
@@ -30,7 +28,6 @@ public final class FixSessionContext
                            final SessionComponents components)
   {
     this.sessionKey = Objects.requireNonNull(sessionKey);
-    this.sessionId = sessionKey;
     this.config = Objects.requireNonNull(config);
     this.cacheManager = Objects.requireNonNull(cacheManager);
     this.state = Objects.requireNonNull(state);

@@ -54,25 +54,34 @@ public final class IncomingFileMessageStore extends AbstractFileMessageStore<Obj
 	@Override
 	public final void storeMessage(FixMessage msg) {
 		FixMessage mayFixMessage = msg;
-		if (this.nextSequenceId == mayFixMessage.getMsgSeqNum()) {
-			if (mayFixMessage.getMessageType() == FixMessageType.SEQUENCE_RESET) {
-				// A sequence reset that arrives in sequence moves the expected number to its new
-				// sequence number in tag 36 instead of incrementing.
-				this.nextSequenceId = mayFixMessage.getIntOrThrow(36);
-			} else {
-				this.nextSequenceId++;
-			}
-			mayFixMessage.possDup = true;
-		} else if (mayFixMessage.getMessageType() == FixMessageType.SEQUENCE_RESET
-				&& !mayFixMessage.getBooleanOr(123, false)) {
-			// a sequence reset without gap fill moves the expected sequence number to the new one
-			this.nextSequenceId = mayFixMessage.getIntOrThrow(36);
-			mayFixMessage.possDup = true;
-		}
+		this.nextSequenceId = accept(this.nextSequenceId, mayFixMessage);
 		// The queue is bounded by queueSize; a full queue fails the caller instead of blocking it.
 		if (!this.queue.offer(mayFixMessage)) {
 			throw new IllegalStateException("Increase the incoming queue size from " + this.queue.size()
 					+ " or something is blocking the maintenance thread");
 		}
+	}
+
+	/**
+	 * Flags the message to be kept (possDup) when it is the expected one or a sequence reset
+	 * without gap fill, and returns the next expected sequence number.
+	 */
+	static int accept(int nextSequenceId, FixMessage mayFixMessage) {
+		if (nextSequenceId == mayFixMessage.getMsgSeqNum()) {
+			if (mayFixMessage.getMessageType() == FixMessageType.SEQUENCE_RESET) {
+				// A sequence reset that arrives in sequence moves the expected number to its new
+				// sequence number in tag 36 instead of incrementing.
+				nextSequenceId = mayFixMessage.getIntOrThrow(36);
+			} else {
+				nextSequenceId++;
+			}
+			mayFixMessage.possDup = true;
+		} else if (mayFixMessage.getMessageType() == FixMessageType.SEQUENCE_RESET
+				&& !mayFixMessage.getBooleanOr(123, false)) {
+			// a sequence reset without gap fill moves the expected sequence number to the new one
+			nextSequenceId = mayFixMessage.getIntOrThrow(36);
+			mayFixMessage.possDup = true;
+		}
+		return nextSequenceId;
 	}
 }

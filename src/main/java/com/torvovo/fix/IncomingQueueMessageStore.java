@@ -2,7 +2,6 @@ package com.torvovo.fix;
 
 import com.torvovo.fix.alloc.AllocationStatistics;
 import com.torvovo.fix.util.concurrent.AbstractRRLoop;
-import com.torvovo.interfaces.fix.dictionary.FixMessageType;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,19 +33,7 @@ public final class IncomingQueueMessageStore extends AbstractSequenceStore<FixMe
 
     @Override
     public final void storeMessage(FixMessage msg) {
-        if (this.startSequence == msg.getMsgSeqNum()) {
-            if (msg.getMessageType() == FixMessageType.SEQUENCE_RESET) {
-                // in sequence: the next expected number is the new sequence number in tag 36
-                this.startSequence = msg.getIntOrThrow(36);
-            } else {
-                this.startSequence++;
-            }
-            msg.possDup = true;
-        } else if (msg.getMessageType() == FixMessageType.SEQUENCE_RESET && !msg.getBooleanOr(123, false)) {
-            // a sequence reset without gap fill moves the expected sequence number to the new one
-            this.startSequence = msg.getIntOrThrow(36);
-            msg.possDup = true;
-        }
+        this.startSequence = IncomingFileMessageStore.accept(this.startSequence, msg);
         if (!this.pendingQueue.offer(msg)) {
             throw new IllegalStateException("Increase the incoming queue size from " + this.pendingQueue.capacity()
                     + " or something is blocking the maintenance thread");

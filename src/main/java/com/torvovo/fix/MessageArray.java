@@ -37,15 +37,8 @@ public final class MessageArray implements GroupCollection<RepeatingGroup> {
     public final MessageArray copy() {
         final RepeatingGroup[] copies = new RepeatingGroup[groups.length];
         for (RepeatingGroup group : this) {
-            final FieldSequence template = group.template.rebuild();
-            final FieldSequence[] instances = new FieldSequence[group.instances.length];
-            FieldSequence previous = template;
-            for (int i = 0; i < instances.length; i++) {
-                instances[i] = group.instances[i].rebuild();
-                previous.last().next = instances[i].first();
-                previous = instances[i];
-            }
-            copies[group.groupTag] = new RepeatingGroup(group.groupTag, template, instances);
+            copies[group.groupTag] = RepeatingGroup.linked(group.groupTag, group.template.rebuild(), group.instances.length,
+                    i -> group.instances[i].rebuild());
         }
         return new MessageArray(indexes, copies);
     }

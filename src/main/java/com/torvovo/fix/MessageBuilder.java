@@ -116,13 +116,6 @@ public final class MessageBuilder {
                                         CacheManager caches, MessageStatistics statistics) {
         final FieldSequence template = sequence(members, groupDefs, caches, statistics);
         final int capacity = statistics == null ? 1 : Math.max(1, statistics.getGroupCapacities().get(groupTag));
-        final FieldSequence[] instances = new FieldSequence[capacity];
-        FieldSequence previous = template;
-        for (int i = 0; i < capacity; i++) {
-            instances[i] = template.rebuild();
-            previous.last().next = instances[i].first();
-            previous = instances[i];
-        }
-        return new RepeatingGroup(groupTag, template, instances);
+        return RepeatingGroup.linked(groupTag, template, capacity, i -> template.rebuild());
     }
 }

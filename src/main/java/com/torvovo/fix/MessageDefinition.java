@@ -78,10 +78,9 @@ public final class MessageDefinition implements IMessageDefinition {
         List<GroupEntry3> entries = new ArrayList<>();
         HashMap<Integer, Integer> mapping = new HashMap<>();
         List<FieldDef> top = collect(items, 0, NO_PATH, all, entries, mapping);
-        boolean groups = !entries.isEmpty();
         entries.add(new GroupEntry3(0, top));
         this.fields = Collections.unmodifiableList(all);
-        this.groupEntries = groups ? Collections.unmodifiableList(entries) : List.of(entries.get(0));
+        this.groupEntries = Collections.unmodifiableList(entries);
         int max = 0;
         for (int tag : mapping.keySet()) max = Math.max(max, tag);
         this.groupMapping = new int[mapping.isEmpty() ? 0 : max + 1];

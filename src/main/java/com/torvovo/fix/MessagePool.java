@@ -55,8 +55,7 @@ public final class MessagePool implements MessageFactory<FixMessage>
     @Override
     public void initPool(final AsciiString msgType)
     {
-        // the key is copied: the decoder may hand a reused AsciiString
-        pools.computeIfAbsent(AsciiString.of(msgType), type ->
+        pools.computeIfAbsent(msgType, type ->
         {
             final Queue<FixMessage> pool = new ConcurrentLinkedQueue<>();
             final int size = poolSize.applyAsInt(type);

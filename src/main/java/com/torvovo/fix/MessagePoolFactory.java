@@ -52,11 +52,17 @@ public final class MessagePoolFactory
                 messageStatistics = new MessageStatistics(definition);
             }
             return MessageBuilder.newMessage(definition, beginString, cacheManager, messageStatistics);
-        }, msgType ->
-        {
-            final Object size = sizes.get(msgType.toString());
-            return size == null ? DEFAULT_POOL_SIZE : Integer.parseInt(size.toString().trim());
-        });
+        }, msgType -> poolSize(sizes, msgType, DEFAULT_POOL_SIZE));
+    }
+
+    /**
+     * The size that {@code sizes} (a pool sizes map of the config, MsgType to size) gives the
+     * MsgType, else {@code defaultSize}.
+     */
+    static int poolSize(final Map<String, ?> sizes, final AsciiString msgType, final int defaultSize)
+    {
+        final Object size = sizes.get(msgType.toString());
+        return size == null ? defaultSize : Integer.parseInt(size.toString().trim());
     }
 
     /**

@@ -37,8 +37,8 @@ public final class NettyConnectorFactory
   public FixSessionContext sessionFor(final AsciiString sessionName) throws IOException
   {
     final String name = sessionName.toString();
-    final SessionKey sessionKey = SessionKey.fromConfig(ConfigLoader.forSession(config, name), name);
-    final IFixConfig sessionConfig = config.makeWrapper(sessionKey);
+    final IFixConfig sessionConfig = ConfigLoader.forSession(config, name);
+    final SessionKey sessionKey = SessionKey.fromConfig(sessionConfig, name);
     log.info("building session {}", sessionKey);
 
     // without DataDictionary: FIX44.xml for FIX.4.4

@@ -51,7 +51,7 @@ public final class OutgoingMessagePools implements OutgoingMessageFactory {
     }
 
     private Pool poolFor(final AsciiString msgType) {
-        return pools.computeIfAbsent(AsciiString.of(msgType), Pool::new);
+        return pools.computeIfAbsent(msgType, Pool::new);
     }
 
     @Override
@@ -61,11 +61,8 @@ public final class OutgoingMessagePools implements OutgoingMessageFactory {
 
     @Override
     public final void initPool(final AsciiString msgType) {
-        final Pool pool = poolFor(msgType);
-        final Object size = poolSizes.get(msgType.toString());
-        if (size != null) {
-            pool.fill(Integer.parseInt(size.toString().trim()));
-        }
+        // a type OutgoingPoolSizes does not list is not filled
+        poolFor(msgType).fill(MessagePoolFactory.poolSize(poolSizes, msgType, 0));
     }
 
     @Override
@@ -97,8 +94,7 @@ public final class OutgoingMessagePools implements OutgoingMessageFactory {
         Pool(final AsciiString msgType) {
             this.msgType = msgType;
             this.builder = new OutgoingMessageBuilder(dictionary, statistics, allocator, sessionKey, msgType, cacheManager);
-            final Object size = poolSizes.get(msgType.toString());
-            this.messages = new ArrayBlockingQueue<>(Math.max(1, size == null ? DEFAULT_POOL_SIZE : Integer.parseInt(size.toString().trim())));
+            this.messages = new ArrayBlockingQueue<>(Math.max(1, MessagePoolFactory.poolSize(poolSizes, msgType, DEFAULT_POOL_SIZE)));
         }
 
         /** a new message outside the pool; its recycle() releases it */

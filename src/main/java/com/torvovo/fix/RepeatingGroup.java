@@ -8,6 +8,7 @@ import io.netty.buffer.ByteBuf;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.Objects;
+import java.util.function.IntFunction;
 
 public final class RepeatingGroup implements IGroup, Iterable<Field2<?>> {
     public final int groupTag;
@@ -22,6 +23,21 @@ public final class RepeatingGroup implements IGroup, Iterable<Field2<?>> {
         this.groupTag = groupTag;
         this.template = Objects.requireNonNull(template);
         this.instances = Objects.requireNonNull(instances);
+    }
+
+    /**
+     * A group of {@code count} instances made by {@code instance}, chained one after the other
+     * behind the template.
+     */
+    static RepeatingGroup linked(int groupTag, FieldSequence template, int count, IntFunction<FieldSequence> instance) {
+        final FieldSequence[] instances = new FieldSequence[count];
+        FieldSequence previous = template;
+        for (int i = 0; i < count; i++) {
+            instances[i] = instance.apply(i);
+            previous.last().next = instances[i].first();
+            previous = instances[i];
+        }
+        return new RepeatingGroup(groupTag, template, instances);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class ServerInitializer extends SessionInitializer {
 			
 			pipeline.addLast(sslHandler);	
 		}
-		if(DebugFlags.trace)
+		if(AsciiCharsets.traceEnabled)
 			ch.pipeline().addLast(new LoggingHandler(LogLevel.TRACE));
 		
 		ch.pipeline().addLast(new FixFrameServerDecoder(sessions));

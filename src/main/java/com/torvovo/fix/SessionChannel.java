@@ -237,6 +237,6 @@ public final class SessionChannel implements ChannelSession {
 
   @Override
   public final IFixSessionId getSessionId() {
-    return session.context.sessionId;
+    return session.context.sessionKey;
   }
 }
