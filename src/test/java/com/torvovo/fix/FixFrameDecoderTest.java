@@ -2,7 +2,6 @@ package com.torvovo.fix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -102,25 +101,15 @@ class FixFrameDecoderTest {
     }
 
     @Test
-    void decodesMessageWithNestedGroup() {
-        final EmbeddedChannel ch = channel();
-        assertTrue(ch.writeInbound(Unpooled.wrappedBuffer(frame(ORDER))));
-        final FixMessage m = ch.readInbound();
-        assertOrder(m);
-        assertTrue(m.validateChecksum());
-        assertNull(ch.readInbound());
-        m.recycle();
-        ch.finishAndReleaseAll();
-    }
-
-    @Test
-    void decodesFramesSplitOverReads() {
+    void decodesMessageWithNestedGroupWholeAndSplitOverReads() {
         final byte[] bytes = frame(ORDER);
-        for (int chunk : new int[] { 1, 7 }) {
+        for (int chunk : new int[] { bytes.length, 1, 7 }) {
             final EmbeddedChannel ch = channel();
+            boolean decoded = false;
             for (int i = 0; i < bytes.length; i += chunk) {
-                ch.writeInbound(Unpooled.wrappedBuffer(bytes, i, Math.min(chunk, bytes.length - i)));
+                decoded = ch.writeInbound(Unpooled.wrappedBuffer(bytes, i, Math.min(chunk, bytes.length - i)));
             }
+            assertTrue(decoded, "chunk " + chunk);
             final FixMessage m = ch.readInbound();
             assertOrder(m);
             assertTrue(m.validateChecksum(), "chunk " + chunk);
@@ -151,10 +140,17 @@ class FixFrameDecoderTest {
         final FixMessage m = ch.readInbound();
         final FixMessage2 copy = m.buildCopy();
         m.recycle();
-        // the pool hands the same message out again for the next order, which overwrites it
-        ch.writeInbound(Unpooled.wrappedBuffer(frame(ORDER.replace("ORD-1", "ORD-2").replace("P1", "Q1")
-                .replace("SUB-B", "SUB-Z").replace("44=12.25", "44=99.5"))));
-        final FixMessage next = ch.readInbound();
+        // the pool hands the same message out again for a later order, which overwrites it (the
+        // messages other tests left in the pool come first)
+        FixMessage next = null;
+        for (int i = 0; i < 100 && next != m; i++) {
+            if (next != null) {
+                next.recycle();
+            }
+            ch.writeInbound(Unpooled.wrappedBuffer(frame(ORDER.replace("ORD-1", "ORD-2").replace("P1", "Q1")
+                    .replace("SUB-B", "SUB-Z").replace("44=12.25", "44=99.5"))));
+            next = ch.readInbound();
+        }
         assertSame(m, next);
         assertEquals(AsciiString.of("ORD-2"), next.getString(11));
         assertOrder(copy);

@@ -1,6 +1,5 @@
 package com.torvovo.fix;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -9,21 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.torvovo.interfaces.fix.config.IFixConfig;
 import com.torvovo.interfaces.fix.session.NoopMessageInitializer;
 
-import io.netty.bootstrap.ServerBootstrap;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
-import io.netty.channel.Channel;
-import io.netty.channel.ChannelInitializer;
-import io.netty.channel.EventLoopGroup;
-import io.netty.channel.MultiThreadIoEventLoopGroup;
 import io.netty.channel.embedded.EmbeddedChannel;
-import io.netty.channel.nio.NioIoHandler;
-import io.netty.channel.socket.nio.NioServerSocketChannel;
 import io.netty.util.AsciiString;
 
-import java.io.InputStream;
-import java.net.InetSocketAddress;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -52,10 +41,9 @@ class FixFrameServerDecoderTest {
                 "NonStopSession", "Y", "ResetOnLogon", "Y", "FileStorePath", storeDir.toString()));
         sections.put("S1", Map.of("TargetCompID", "CLIENT"));
         sections.put("S2", Map.of("TargetCompID", "OTHER"));
-        sections.put("S3", Map.of("TargetCompID", "FAR", "AllowedRemoteAddresses", "127.0.0.1"));
         final IFixConfig config = ConfigLoader.load(sections);
         final NettyConnectorFactory factory = NettyConnectorFactory.create(config);
-        for (String name : new String[] { "S1", "S2", "S3" }) {
+        for (String name : new String[] { "S1", "S2" }) {
             final FixSession session = factory.sessionFor(AsciiString.of(name))
                     .createSession(new FixFrameDecoderTest.NoHandler(), new NoopMessageInitializer());
             sessions.put(session.context.sessionKey, session);
@@ -106,42 +94,6 @@ class FixFrameServerDecoderTest {
             assertNull(ch.pipeline().get(ServerHandler.class));
             assertNull(ch.readOutbound());
             ch.finishAndReleaseAll();
-        }
-    }
-
-    @Test
-    void sessionWithoutAddressListTakesAnyAddressBesideARestrictedOne() throws Exception {
-        final EventLoopGroup group = new MultiThreadIoEventLoopGroup(1, NioIoHandler.newFactory());
-        try {
-            final Channel server = new ServerBootstrap().group(group).channel(NioServerSocketChannel.class)
-                    .childHandler(new ChannelInitializer<Channel>() {
-                        @Override
-                        protected void initChannel(Channel ch) {
-                            ch.pipeline().addLast(new FixFrameServerDecoder(sessions));
-                        }
-                    }).bind("127.0.0.1", 0).sync().channel();
-            // from 127.0.0.2: S2 has no list and answers; S3 allows 127.0.0.1 only and closes
-            assertTrue(logonFrom127002(server, logon("OTHER", "SERVER")).contains("\u000135=A\u0001"));
-            assertEquals("", logonFrom127002(server, logon("FAR", "SERVER")));
-            server.close().sync();
-        } finally {
-            group.shutdownGracefully().sync();
-        }
-    }
-
-    /** sends the Logon from 127.0.0.2 and returns what comes back up to the first frame's end or the close */
-    private static String logonFrom127002(Channel server, byte[] logon) throws Exception {
-        try (Socket socket = new Socket()) {
-            socket.setSoTimeout(30_000);
-            socket.bind(new InetSocketAddress("127.0.0.2", 0));
-            socket.connect(server.localAddress());
-            socket.getOutputStream().write(logon);
-            final InputStream in = socket.getInputStream();
-            final StringBuilder reply = new StringBuilder();
-            for (int b; !reply.toString().matches("(?s).*\u000110=\\d{3}\u0001") && (b = in.read()) != -1; ) {
-                reply.append((char) b);
-            }
-            return reply.toString();
         }
     }
 }

@@ -146,16 +146,25 @@ class FixSessionsTest {
         }
     }
 
-    static void awaitListening(int port) throws InterruptedException {
+    /** Runs the acceptor in its own thread and waits until it listens on 127.0.0.1:{@code port}. */
+    static Thread startServer(IFixServer server, int port) throws InterruptedException {
+        Thread thread = start(server, "test-acceptor");
         long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
         while (true) {
             try (Socket s = new Socket("127.0.0.1", port)) {
-                return;
+                return thread;
             } catch (IOException e) {
                 assertTrue(System.nanoTime() < deadline, "acceptor never listened on " + port);
                 Thread.sleep(50);
             }
         }
+    }
+
+    /** Closes the acceptor; its run() must return. */
+    static void closeServer(IFixServer server, Thread serverThread) throws Exception {
+        server.close();
+        serverThread.join(TimeUnit.SECONDS.toMillis(60));
+        assertFalse(serverThread.isAlive(), "acceptor's run() did not return after close()");
     }
 
     static Thread start(Runnable r, String name) {
@@ -187,10 +196,8 @@ class FixSessionsTest {
         Side stranger = new Side((m, ctx) -> { }, false);
 
         IFixServer server = FixServerFactory.makeServer(config, acceptor);
-        Thread serverThread = start(server, "test-acceptor");
+        Thread serverThread = startServer(server, port);
         try {
-            awaitListening(port);
-
             // a session whose CompIDs the acceptor does not know is refused: it never logs on
             IFixClient refused = FixClientFactory.makeClient(clientConfig, "STRANGER", stranger);
             Thread refusedThread = start(refused, "test-stranger");
@@ -230,9 +237,7 @@ class FixSessionsTest {
             fixClient.close();
             clientRun.get(60, TimeUnit.SECONDS);
         } finally {
-            server.close();
+            closeServer(server, serverThread);
         }
-        serverThread.join(TimeUnit.SECONDS.toMillis(60));
-        assertFalse(serverThread.isAlive(), "acceptor's run() did not return after close()");
     }
 }

@@ -1,7 +1,9 @@
 package com.torvovo.fix;
 
+import static com.torvovo.fix.FixSessionsTest.closeServer;
 import static com.torvovo.fix.FixSessionsTest.freePort;
 import static com.torvovo.fix.FixSessionsTest.start;
+import static com.torvovo.fix.FixSessionsTest.startServer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -138,18 +140,6 @@ class SessionRestartTest {
         String yaml = FixSessionsTest.yaml(store, port, "  ResetOnLogon: " + resetOnLogon,
                 "  ResetOnLogon: " + resetOnLogon + "\n  SocketPort: " + clientPort + "\n  ReconnectCount: 100");
         return FixServerFactory.loadConfig(new ByteArrayInputStream(yaml.getBytes(StandardCharsets.UTF_8)));
-    }
-
-    private static Thread startServer(IFixServer server, int port) throws InterruptedException {
-        Thread thread = start(server, "acceptor");
-        FixSessionsTest.awaitListening(port);
-        return thread;
-    }
-
-    private static void closeServer(IFixServer server, Thread serverThread) throws Exception {
-        server.close();
-        serverThread.join(TimeUnit.SECONDS.toMillis(60));
-        assertFalse(serverThread.isAlive(), "acceptor's run() did not return after close()");
     }
 
     private static Pair startPair(IFixConfig config, int port, Side acceptor, Side initiator) throws Exception {

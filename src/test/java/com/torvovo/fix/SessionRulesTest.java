@@ -1,7 +1,9 @@
 package com.torvovo.fix;
 
+import static com.torvovo.fix.FixSessionsTest.closeServer;
 import static com.torvovo.fix.FixSessionsTest.freePort;
 import static com.torvovo.fix.FixSessionsTest.start;
+import static com.torvovo.fix.FixSessionsTest.startServer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -68,7 +70,7 @@ class SessionRulesTest {
             config.put(peer, Map.of("TargetCompID", peer, "RejectInvalidMessage", peer.equals("REJECT"), "CheckLatency", peer.equals("REJECT"),
                     "RejectGarbledMessage", peer.equals("GARBLED"), "AllowedRemoteAddresses", peer.equals("STRANGER") ? "127.0.0.2" : ""));
         server = FixServerFactory.makeServer(FixServerFactory.loadConfig(config), new Handler());
-        serverThread = start(server, "acceptor");
+        serverThread = startServer(server, port);
     }
 
     /** The settings every session here has, plus {@code more} as key, value, ... */
@@ -82,8 +84,7 @@ class SessionRulesTest {
 
     @AfterAll
     static void stopAcceptor() throws Exception {
-        server.close();
-        serverThread.join(20_000);
+        closeServer(server, serverThread);
     }
 
     @AfterEach
@@ -101,18 +102,8 @@ class SessionRulesTest {
         return expect("A");
     }
 
-    /** Connects to the acceptor, retrying until it listens. */
     private void connect() throws Exception {
-        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (socket == null) {
-            try {
-                socket = new Socket("127.0.0.1", port);
-            } catch (IOException notBoundYet) {
-                if (System.nanoTime() > deadline)
-                    throw notBoundYet;
-                Thread.sleep(50);
-            }
-        }
+        socket = new Socket("127.0.0.1", port);
         socket.setSoTimeout(30_000);
         in = socket.getInputStream();
     }

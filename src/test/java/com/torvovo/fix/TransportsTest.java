@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.torvovo.fix.FixSessionsTest.Side;
 import com.torvovo.interfaces.fix.IFixClient;
 import com.torvovo.interfaces.fix.IFixServer;
+import com.torvovo.interfaces.fix.config.IFixConfig;
 
 import java.io.ByteArrayInputStream;
 import java.net.InetAddress;
@@ -55,17 +56,12 @@ class TransportsTest {
         String yaml = FixSessionsTest.yaml(dir, port, keys[0], keys[1] + "\n  ReconnectCount: 100");
         Side acceptor = new Side(FixSessionsTest::report, false);
         Side initiator = new Side((m, ctx) -> { }, false);
-        IFixServer server = FixServerFactory.makeServer(
-                FixServerFactory.loadConfig(new ByteArrayInputStream(yaml.getBytes(StandardCharsets.UTF_8))), acceptor);
-        IFixClient client = FixClientFactory.makeClient(
-                FixClientFactory.loadConfig(new ByteArrayInputStream(yaml.getBytes(StandardCharsets.UTF_8))), "CLIENT", initiator);
-        Thread serverThread = new Thread(server, "test-acceptor");
-        Thread clientThread = new Thread(client, "test-initiator"); // retries until the acceptor is bound
-        serverThread.setDaemon(true);
-        clientThread.setDaemon(true);
+        IFixConfig config = FixServerFactory.loadConfig(new ByteArrayInputStream(yaml.getBytes(StandardCharsets.UTF_8)));
+        IFixServer server = FixServerFactory.makeServer(config, acceptor);
+        IFixClient client = FixClientFactory.makeClient(config, "CLIENT", initiator);
         try {
-            serverThread.start();
-            clientThread.start();
+            FixSessionsTest.start(server, "test-acceptor");
+            FixSessionsTest.start(client, "test-initiator"); // retries until the acceptor is bound
             assertTrue(initiator.logon.await(30, TimeUnit.SECONDS), transport + ": initiator logon");
             assertTrue(acceptor.logon.await(30, TimeUnit.SECONDS), transport + ": acceptor logon");
 
