@@ -148,6 +148,9 @@ public abstract class AbstractFileMessageStore<T> implements PoolSource
             catch (Exception e)
             {
                 logger.error(e.getMessage(),e);
+                if (e instanceof InterruptedException)
+                    Thread.currentThread().interrupt();
+                throw e instanceof IOException ? (IOException) e : new IOException(e);
             }
             finally
             {

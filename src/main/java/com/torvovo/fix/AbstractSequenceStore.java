@@ -96,7 +96,7 @@ public abstract class AbstractSequenceStore<T> implements PoolSource {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         LOG.debug("stopping message store {}", storeFile);
         try {
             loop.removeEvent(this);
@@ -109,6 +109,9 @@ public abstract class AbstractSequenceStore<T> implements PoolSource {
             file.close();
         } catch (Throwable e) {
             LOG.error("error while closing " + storeFile, e);
+            if (e instanceof InterruptedException)
+                Thread.currentThread().interrupt();
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
         }
         LOG.debug("message store stopped {}", storeFile);
     }
