@@ -37,8 +37,8 @@ public final class BufferField extends AbstractField<Object>{
 		this.checksummedBuffer().checksum = definition.headerChecksum();
 	}
 	/**
-	 * Only the header buffer is copied; the copy shares the same value buffer, offset and length
-	 * are left at zero in the copy.
+	 * Only the header buffer is copied; the copy retains and shares the same value buffer, with
+	 * the same offset and length.
 	 */
 	@Override
 	public final AbstractField<Object> copy() { 
@@ -46,12 +46,17 @@ public final class BufferField extends AbstractField<Object>{
 		final ByteBuf copy = src.buffer.resetReaderIndex().resetWriterIndex().copy(0,src.buffer.readableBytes());
 		copy.setIndex(src.buffer.readerIndex(), src.buffer.writerIndex()).markWriterIndex();
 		copy.markWriterIndex();
+		final ByteBuf value = blank || this.buffer == null ? null : this.buffer.retain();
+		final BufferField result;
 		if (message==null)
-			return new BufferField(definition, codec, copy, this.buffer);
+			result = new BufferField(definition, codec, copy, value);
 		else {
 			message.buffers().addBuffer(copy);
-			return new BufferField(definition, codec, copy, this.buffer,message);
+			result = new BufferField(definition, codec, copy, value,message);
 		}
+		result.offset = this.offset;
+		result.length = this.length;
+		return result;
 	}
 	
 	@Override
@@ -90,6 +95,8 @@ public final class BufferField extends AbstractField<Object>{
 		// field.
 		ByteBuf copy = src.copy(src.readerIndex(), length);
 		byte checksum = Checksum2.checksum(copy, length);
+		if (!blank && this.buffer != null)
+			this.buffer.release();
 		setBuffer(copy,0,length,checksum);
 	}
 	@Override
