@@ -78,7 +78,7 @@ public final class DateTimeField2 extends AbstractField<LocalDateTime> {
     DateTimeField2 field = (DateTimeField2) o;
     if (!definition.equals(field.definition)) return false;
     if (blank != field.blank) return false;
-    return Objects.equals(this.dateTimeValue, field.dateTimeValue);
+    return Objects.equals(getDateTime(), field.getDateTime());
   }
 
   @Override
