@@ -4,6 +4,7 @@ import io.netty.buffer.ByteBuf;
 import io.netty.util.AsciiString;
 import io.netty.util.internal.AppendableCharSequence;
 
+import java.math.BigDecimal;
 import java.util.Objects;
 
 /**
@@ -16,8 +17,8 @@ public final class DoubleCodec implements FieldCodec {
 
   @Override
   public final int encode(final double value, final ChecksummedBuffer bb) {
-    // Uses the JDK text form of the double, so values may appear in exponent notation.
-    return CachingStringCodec.writeString(AsciiString.of(Double.toString(value)), bb);
+    // Uses the plain decimal text form of the double, never exponent notation.
+    return CachingStringCodec.writeString(AsciiString.of(BigDecimal.valueOf(value).toPlainString()), bb);
   }
 
   @Override

@@ -63,6 +63,7 @@ class CodecsTest {
                 {FixType.CHAR, 'X', "X"},
                 {FixType.BOOLEAN, true, "Y"},
                 {FixType.DOUBLE, 1.25d, "1.25"},
+                {FixType.DOUBLE, 12_500_000d, "12500000"}, // no exponent
                 {FixType.PRICE, FixDecimal.of(12, 5, 2), "12.05"},
                 {FixType.STRING, AsciiString.of("ABC-123"), "ABC-123"},
                 {FixType.STRING_JDK, "hello", "hello"},
