@@ -78,7 +78,7 @@ public final class FileStoreReader implements AutoCloseable {
             futures.get(index++).complete(fixMessage);
         }
         try {
-            if (voidPromise != null) {
+            if (voidPromise != null && !voidPromise.isVoid()) {
                 voidPromise.get();
             }
             decoderChannel.disconnect();
@@ -92,8 +92,10 @@ public final class FileStoreReader implements AutoCloseable {
 
 	@Override
     public final void close() throws IOException {
-        // Throws if close is called before any loadRange opened the channel.
-        channel.close();
+        // Nothing to close if no loadRange opened the channel.
+        if (channel != null) {
+            channel.close();
+        }
         channel = null;
     }
 }

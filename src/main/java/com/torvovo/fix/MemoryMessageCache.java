@@ -162,7 +162,8 @@ public final class MemoryMessageCache {
 			}
 		}
 		try {
-			voidPromise.get();
+			if (!voidPromise.isVoid())
+				voidPromise.get();
 			if (decoderChannel.finishAndReleaseAll()) {
 				logger.warn("still data available");
 			}
