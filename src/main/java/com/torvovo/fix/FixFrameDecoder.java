@@ -137,7 +137,7 @@ public final class FixFrameDecoder<T extends FixMessage4> extends ByteToMessageD
                   final BodyLengthState x;
                   // Fast path: four bytes at once when they hold a complete length ending in SOH;
                   // otherwise rewind and parse byte by byte.
-                  if( ( x = BodyLengthParser.parseFourBytes( in.readInt() ) ) != null )
+                  if( ( x = BodyLengthParser.parseFourBytes( in.readInt() ) ) != null && lengthState == BodyLengthParser.instance().initialState )
                   {
                      lengthState = x;
                      state = DecodeState.READING_MESSAGE;
