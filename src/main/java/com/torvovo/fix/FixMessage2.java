@@ -353,7 +353,7 @@ public final class FixMessage2 implements FixMessage4 {
         final FixMessage2 copy = new FixMessage2(definition);
         copy.copyValues(this);
         copy.timestamp = timestamp;
-        copy.buffer = buffer.readableBytes() == 0 ? Unpooled.EMPTY_BUFFER : buffer.copy();
+        copy.buffer = buffer.writerIndex() == 0 ? Unpooled.EMPTY_BUFFER : buffer.copy(0, buffer.writerIndex());
         copy.parsePosition = parsePosition;
         copy.beginString = beginString;
         copy.header = header;
