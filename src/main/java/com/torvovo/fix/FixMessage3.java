@@ -257,7 +257,7 @@ public final class FixMessage3 implements RecyclableMessage, Iterable<AbstractFi
     if (field.blank) {
       return defaultValue;
     }
-    return AbstractField.emptyLong();
+    return field.asLongOrThrow();
   }
 
   @Override

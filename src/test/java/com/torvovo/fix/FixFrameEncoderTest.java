@@ -126,6 +126,12 @@ class FixFrameEncoderTest {
 
     @Test
     void framesEveryBodyLengthWithTheFieldsSet() {
+        // a value set is read back, a blank field gives the default
+        FixMessage3 resendRequest = newMessage("2");
+        resendRequest.set(7, 5);
+        assertEquals(5L, resendRequest.getLongOr(7, -1));
+        assertEquals(-1L, resendRequest.getLongOr(16, -1));
+
         // 100..999 body bytes: the one-pass branch; the order has Parties with a nested PartySubIDs group
         assertEquals(List.of("35=D", "49=BUY", "56=SELL", "34=1", "52=*", "11=ORD-1", "453=2", "448=BROKER", "447=D", "452=1",
                 "802=1", "523=DESK-7", "803=4", "448=CLIENT", "447=D", "452=3", "55=VOD.L", "54=1",
