@@ -54,12 +54,13 @@ public final class IncomingFileMessageStore extends AbstractFileMessageStore<Obj
 	@Override
 	public final void storeMessage(FixMessage msg) {
 		FixMessage mayFixMessage = msg;
-		this.nextSequenceId = accept(this.nextSequenceId, mayFixMessage);
+		int nextId = accept(this.nextSequenceId, mayFixMessage);
 		// The queue is bounded by queueSize; a full queue fails the caller instead of blocking it.
 		if (!this.queue.offer(mayFixMessage)) {
 			throw new IllegalStateException("Increase the incoming queue size from " + this.queue.size()
 					+ " or something is blocking the maintenance thread");
 		}
+		this.nextSequenceId = nextId;
 	}
 
 	/**

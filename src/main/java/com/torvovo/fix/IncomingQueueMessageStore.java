@@ -33,11 +33,12 @@ public final class IncomingQueueMessageStore extends AbstractSequenceStore<FixMe
 
     @Override
     public final void storeMessage(FixMessage msg) {
-        this.startSequence = IncomingFileMessageStore.accept(this.startSequence, msg);
+        final int nextId = IncomingFileMessageStore.accept(this.startSequence, msg);
         if (!this.pendingQueue.offer(msg)) {
             throw new IllegalStateException("Increase the incoming queue size from " + this.pendingQueue.capacity()
                     + " or something is blocking the maintenance thread");
         }
+        this.startSequence = nextId;
     }
 
     @Override
