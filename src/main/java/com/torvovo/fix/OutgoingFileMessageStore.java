@@ -70,10 +70,12 @@ public final class OutgoingFileMessageStore extends AbstractFileMessageStore<Obj
 		for (range.futures.clear(); acceptrecurrencyRange < len; acceptrecurrencyRange++) {
             range.futures.add(new CompletableFuture<>());
         }
-        // The returned list is filled on the maintenance thread when the request is processed; its
-        // result is ignored if offer fails, leaving the futures incomplete.
+        // The returned list is filled on the maintenance thread when the request is processed; if
+        // offer fails, an exception is thrown instead.
         List<Future<ImmutableMessage>> futuresList = List.copyOf(range.futures);
-        queue.offer(range);
+        if (!queue.offer(range)) {
+            throw new IllegalStateException("Increase the outgoing queue size from " + this.queue.size() + " or something is blocking the maintenance thread");
+        }
         return futuresList;
     }
 
@@ -108,6 +110,9 @@ public final class OutgoingFileMessageStore extends AbstractFileMessageStore<Obj
                 }
             } catch (Exception e) {
                 logger3.error(e.getMessage(), e);
+                for (CompletableFuture<ImmutableMessage> f : ((RangeRequest) message).futures) {
+                    f.completeExceptionally(e);
+                }
             }
 		}
 	}
