@@ -58,9 +58,10 @@ public final class OutgoingFileMessageStore2 extends AbstractFileMessageStore<Ob
         // The caller gets its own copy, since the request's list is filled later on the
         // maintenance thread.
         List<Future<ImmutableMessage>> futures = List.copyOf(replayRange.futures);
-        // If the queue is full, offer fails and the request is dropped, so the returned futures
-        // never complete.
-        queue.offer(replayRange);
+        // If the queue is full, offer fails and an exception is thrown instead.
+        if (!queue.offer(replayRange)) {
+            throw new IllegalStateException("Increase the outgoing queue size from " + queue.size() + " or something is blocking the maintenance thread");
+        }
         return futures;
     }
 
@@ -85,8 +86,11 @@ public final class OutgoingFileMessageStore2 extends AbstractFileMessageStore<Ob
                 writePending();
                 messageWriter.loadRange(replayRange.startSequence, replayRange.endSequence, replayRange.futures);
             } catch (Exception e) {
-                // On failure it only logs; futures that were not completed stay pending.
+                // On failure it logs and completes any futures not yet completed exceptionally.
                 LOG.error(e.getMessage(), e);
+                for (CompletableFuture<ImmutableMessage> f : replayRange.futures) {
+                    f.completeExceptionally(e);
+                }
             }
         }
     }
