@@ -84,18 +84,20 @@ public final class OutgoingGroup implements IGroup,Iterable<AbstractField<?>>{
 			final int prevCount = this.entries.length;
 			final GroupEntry2[] newEntries = new GroupEntry2[k+1];
 			System.arraycopy(this.entries, 0, newEntries, 0, prevCount);
-			GroupEntry2 lastEntry = this.entries[prevCount-1];
+			GroupEntry2 lastEntry = null;
+			AbstractField<?> tail = lastEntryField();
 			// The field after the group is saved so the chain can be relinked after the new
 			// entries.
-			final AbstractField<?> afterTail=lastEntry.last().next;
+			final AbstractField<?> afterTail=tail.next;
 			for (int i=prevCount; i<k+1;i++) {
 				final GroupEntry2 copy = this.template.copy();
 				copy.bind(context);
-				lastEntry.last().next = copy.head();
+				tail.next = copy.head();
 				newEntries[i] = copy;
 				lastEntry = copy;
+				tail = copy.last();
 			}
-			lastEntry.last().next=afterTail;
+			tail.next=afterTail;
 			this.entries = newEntries;
 			return lastEntry;
 		}
