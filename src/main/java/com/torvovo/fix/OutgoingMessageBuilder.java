@@ -127,12 +127,12 @@ public final class OutgoingMessageBuilder {
         // remember the largest buffer size seen for this message type
         AllocationStatistics bufferStats = bufferBuilder.statistics;
         AsciiString bufferType = bufferBuilder.messageType;
-        int readerIndex = bufferBuilder.buffer.readerIndex();
+        int writerIndex = bufferBuilder.buffer.writerIndex();
         MessageStatistics bufferStatistics = bufferStats.messageStatistics.get(bufferType);
-        // The reader index is recorded as the capacity when larger than the stored one, so later
+        // The writer index is recorded as the capacity when larger than the stored one, so later
         // buffers start at least this big.
-        if (bufferStatistics.getBufferCapacity() < readerIndex) {
-            bufferStatistics.setBufferCapacity(readerIndex);
+        if (bufferStatistics.getBufferCapacity() < writerIndex) {
+            bufferStatistics.setBufferCapacity(writerIndex);
         }
         FixMessage3 message = new FixMessage3(messageType, bufferBuilder.buffer, typeTag, map, groupBuilder.build());
         // The message must end with tag 10; anything else means the layout was built wrongly.
