@@ -96,7 +96,7 @@ public final class RepeatingGroup implements IGroup, Iterable<Field2<?>> {
             FieldSequence[] newArray = new FieldSequence[groupIdx + 1];
             System.arraycopy(instances, 0, newArray, 0, oldCount);
             int i = oldCount;
-            Field2<?> lastEntry = (fields = instances[oldCount - 1]).last().next;
+            Field2<?> lastEntry = (fields = oldCount == 0 ? template : instances[oldCount - 1]).last().next;
             while (i <= groupIdx) {
                 FieldSequence next = template.rebuild();
                 next.applyTo(c);
