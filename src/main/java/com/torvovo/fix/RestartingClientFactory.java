@@ -50,6 +50,14 @@ public final class RestartingClientFactory implements IFixClient {
         // Only one run at a time: a second call while a client exists throws.
         if (client == null) {
             while (this.restartCount.incrementAndGet() <= maxRestarts) {
+                final IFixClient previous = client;
+                if (previous != null) {
+                    try {
+                        previous.close();
+                    } catch (Exception e) {
+                        LOG.error(e.getMessage(), e);
+                    }
+                }
                 client = clientSupplier.get();
 
                 try {
