@@ -81,9 +81,9 @@ public abstract class SessionInitializer extends ChannelInitializer<Channel> {
 		try {
 			FixServices.execute(() -> session.close());
 			FixServices.execute(() -> Thread.sleep(500));
-			// The disconnect, deregister and close steps are chained, each with a 500 ms delay,
-			// and the task waits at most 500 ms for the disconnect.
-			FixServices.execute(() -> channel.disconnect().addListener(future -> { Thread.sleep(500); channel.deregister(); } ).addListener(future -> { Thread.sleep(500); channel.close(); }).get(500, TimeUnit.MILLISECONDS));
+			// The disconnect, deregister and close steps run in order, each with a 500 ms delay.
+			// The task waits at most 500 ms for the disconnect and then waits for the close.
+			FixServices.execute(() -> { channel.disconnect().get(500, TimeUnit.MILLISECONDS); Thread.sleep(500); channel.deregister(); Thread.sleep(500); channel.close().await(); });
 			FixServices.execute(() -> Thread.sleep(500));
 			// release the resources held by the session
 			FixServices.execute(session.context.inbound.store::close);
