@@ -437,6 +437,9 @@ public final class TimestampCodec implements Closeable {
         }
         // Only times in the prebuilt table are found; for any other 8 bytes this returns null.
         LocalTime local = timeFromLong(stream.readLong());
+        if (local == null) {
+            throw new GarbledFixException("Invalid time");
+        }
 
         byte end = stream.readByte();
         return switch (end) {
@@ -459,7 +462,15 @@ public final class TimestampCodec implements Closeable {
         try {
                 // The first group is milliseconds and is scaled by microOffsets because nanos are
                 // built up one group at a time; for example "123" gives 123,000,000.
-                nanos = microOffsets[stream.readUnsignedMedium()];
+                int firstVal = stream.readUnsignedMedium();
+                if (AsciiCharsets.containsSoh(firstVal)) {
+                    if (stream.readerIndex(idx).readByte() != 1) {
+                        throw new GarbledFixException("Invalid character " + (char) stream.getByte(stream.readerIndex() - 1)
+                                + " must be SOH");
+                    }
+                    return nanos;
+                }
+                nanos = microOffsets[firstVal];
                 idx = stream.readerIndex();
                 int nextVal = stream.readUnsignedMedium();
                 // A group that contains SOH is not digits; rewinding to its start there must be a
@@ -509,6 +520,9 @@ public final class TimestampCodec implements Closeable {
      */
     public static LocalTime readTime(ByteBuf stream) throws GarbledFixException {
         LocalTime time = timeFromLong(stream.readLong());
+        if (time == null) {
+            throw new GarbledFixException("Invalid time");
+        }
         byte soh = stream.readByte();
         // The fraction reader also consumes the closing SOH.
         if (soh == '.') {
