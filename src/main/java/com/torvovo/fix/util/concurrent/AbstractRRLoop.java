@@ -37,6 +37,7 @@ public abstract class AbstractRRLoop implements EventLoop, AutoCloseable, Runnab
     private final AtomicReference<PoolSource[]> events = new AtomicReference<>(new PoolSource[0]);
     private final ThreadFactory threadFactory;
     private boolean running = false;
+    private volatile Thread loopThread;
 
     public AbstractRRLoop() {
         this(FixServices.createThreadFactory("RRLoop-%d", 4, true));
@@ -57,7 +58,9 @@ public abstract class AbstractRRLoop implements EventLoop, AutoCloseable, Runnab
             next[size] = c;
             if (!events.compareAndSet(current, next)) { addEvent(c); return; }
             if (RUNNING.compareAndSet(this, false, true)) {
-                threadFactory.newThread(this).start();
+                final Thread t = threadFactory.newThread(this);
+                loopThread = t;
+                t.start();
             }
         } else {
             // Copy existing events and add the new one
@@ -107,7 +110,7 @@ public abstract class AbstractRRLoop implements EventLoop, AutoCloseable, Runnab
     @Override
     public final void run() {
         int spinCount = 0;
-        while ((boolean) RUNNING.getOpaque(this)) {
+        while ((boolean) RUNNING.getOpaque(this) && loopThread == Thread.currentThread()) {
             int i = 0;
             final var current = events.get();
             // A failing event is logged and skipped so the other events keep running.
@@ -121,6 +124,8 @@ public abstract class AbstractRRLoop implements EventLoop, AutoCloseable, Runnab
             spinCount = accumulate(i, spinCount);
             Thread.onSpinWait();
         }
+        // A loop thread replaced by a newer one leaves the events to that thread.
+        if (loopThread != Thread.currentThread()) return;
         // Events present at shutdown are closed on the loop thread itself.
         final var current = events.get();
         LOG.info("closing all loop events ...");
