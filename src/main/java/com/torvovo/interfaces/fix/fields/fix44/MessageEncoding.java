@@ -11,6 +11,6 @@ public final class MessageEncoding {
     public static final Class<?> TYPE = AsciiString.class;
     public static final AsciiString EUC_JP = AsciiString.cached("EUC-JP");
     public static final AsciiString ISO_2022_JP = AsciiString.cached("ISO-2022-JP");
-    public static final AsciiString SHIFT_JIS = AsciiString.cached("SHIFT_JIS");
+    public static final AsciiString SHIFT_JIS = AsciiString.cached("Shift_JIS");
     public static final AsciiString UTF_8 = AsciiString.cached("UTF-8");
 }
