@@ -57,7 +57,7 @@ public final class TimeBasedUniqueIdSequenceDirect implements Supplier<ByteBuf> 
      */
     private final static ByteBuf toHexDigits(long v) {
         // Each call takes a new pooled buffer. The caller owns it and must release it.
-        ByteBuf buf = PooledByteBufAllocator.DEFAULT.buffer(17, 17);
+        ByteBuf buf = PooledByteBufAllocator.DEFAULT.buffer(18, 18);
         // Despite the name, this is a sum, seeded with SOH so the trailing SOH is counted. Byte
         // addition wraps modulo 256. For 1 the output is '0', '1', SOH and 1 + 48 + 49 = 98.
         byte xor2 = SOH;
