@@ -45,7 +45,7 @@ final class FewChildrenNode<V> implements ParseTreeNode<V> {
 	}
 
 	@Override
-	public final boolean isTerminal() {
+	public final boolean hasChildren() {
 		return true;
 	}
 

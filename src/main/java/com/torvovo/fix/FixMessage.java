@@ -236,7 +236,7 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 		ParseTreeNode<Field2<?>> node = startNode;
 		// Bytes are consumed one at a time until the node holding the field is reached, normally
 		// just after '='.
-		while (node.isTerminal()) {
+		while (node.hasChildren()) {
 			final byte b = buf.readByte();
 			final ParseTreeNode<Field2<?>> childNode = node.getChild(b);
 			if (childNode == null) {

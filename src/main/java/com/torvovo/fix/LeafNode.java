@@ -21,9 +21,8 @@ final class LeafNode<V> implements ParseTreeNode<V> {
 		return null;
 	}
 
-	// false: a leaf has no children to walk into
 	@Override
-	public final boolean isTerminal() {
+	public final boolean hasChildren() {
 		return false;
 	}
 

@@ -31,7 +31,7 @@ final class ManyChildrenNode<V> implements ParseTreeNode<V> {
 	}
 
 	@Override
-	public final boolean isTerminal() {
+	public final boolean hasChildren() {
 		return true;
 	}
 

@@ -9,6 +9,6 @@ public interface ParseTreeNode<V> {
 
 	ParseTreeNode<V> getChild(byte b);
 
-	boolean isTerminal();
+	boolean hasChildren();
 
 }

@@ -20,7 +20,7 @@ public final class ShortParseTableBuilder<V> {
 		for (byte i = Byte.MIN_VALUE; i < Byte.MAX_VALUE; i++) {
 			final ParseTreeNode<V> child1;
 			if ((child1 = this.holder.tree.getChild(i)) != null) {
-				if (!child1.isTerminal()) {
+				if (!child1.hasChildren()) {
 					throw new IllegalArgumentException("ShortParsingTree cannot include terminal nodes at the first level");
 				}
 				for (byte i1 = Byte.MIN_VALUE; i1 < Byte.MAX_VALUE; i1++) {

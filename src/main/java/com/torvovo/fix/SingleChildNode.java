@@ -23,9 +23,8 @@ final class SingleChildNode<V> implements ParseTreeNode<V> {
 		return b == this.key ? this.child : null;
 	}
 
-	// true: like the other inner nodes, it has children
 	@Override
-	public final boolean isTerminal() {
+	public final boolean hasChildren() {
 		return true;
 	}
 
