@@ -58,9 +58,9 @@ public final class TimeBasedUniqueIdSequenceDirect implements Supplier<ByteBuf> 
     private final static ByteBuf toHexDigits(long v) {
         // Each call takes a new pooled buffer. The caller owns it and must release it.
         ByteBuf buf = PooledByteBufAllocator.DEFAULT.buffer(18, 18);
-        // Despite the name, this is a sum, seeded with SOH so the trailing SOH is counted. Byte
+        // A byte sum, seeded with SOH so the trailing SOH is counted. Byte
         // addition wraps modulo 256. For 1 the output is '0', '1', SOH and 1 + 48 + 49 = 98.
-        byte xor2 = SOH;
+        byte checksum = SOH;
         int shift = 56;
         byte value = (byte) (v >>> shift);
         // skip leading zero bytes, keeping at least the lowest one
@@ -71,14 +71,14 @@ public final class TimeBasedUniqueIdSequenceDirect implements Supplier<ByteBuf> 
         do {
             byte hd = toHighHexDigit(value);
             buf.writeByte(hd);
-            xor2 += hd;
+            checksum += hd;
             hd = toLowHexDigit(value);
             buf.writeByte(hd);
-            xor2 += hd;
+            checksum += hd;
             shift -= 8;
             value = (byte) (v >>> shift);
         } while (shift >= 0);
-        return buf.writeByte(SOH).writeByte(xor2);
+        return buf.writeByte(SOH).writeByte(checksum);
     }
 
     @Override
