@@ -59,18 +59,18 @@ public final class FixDecimal extends Number {
     }
 
     public final static FixDecimal of(int integerPart, int decimalPart, final int decimalPlaces) {
-        int decimalPlacesVolatile = decimalPlaces;
+        int places = decimalPlaces;
         // Strips trailing zeros: (1, 2500, 4) becomes (1, 25, 2). A zero decimal part drops to 0
         // places.
-        while (decimalPlacesVolatile > 0 && Integer.remainderUnsigned(decimalPart, 10) == 0) {
+        while (places > 0 && Integer.remainderUnsigned(decimalPart, 10) == 0) {
             decimalPart = Integer.divideUnsigned(decimalPart, 10);
-            decimalPlacesVolatile--;
+            places--;
         }
-        if (decimalPart >= FixDecimal.powerOf10(decimalPlacesVolatile)) {
+        if (decimalPart >= FixDecimal.powerOf10(places)) {
             throw new IllegalArgumentException(
-                    "decimal part = " + decimalPart + " must stay below " + FixDecimal.powerOf10(decimalPlacesVolatile));
+                    "decimal part = " + decimalPart + " must stay below " + FixDecimal.powerOf10(places));
         }
-        return new FixDecimal(integerPart, decimalPart, (byte)decimalPlacesVolatile);
+        return new FixDecimal(integerPart, decimalPart, (byte)places);
     }
 
     /**
@@ -202,16 +202,16 @@ public final class FixDecimal extends Number {
                 .append(decimalSeparator);
         // padding counts total decimal digits. For 1.05 (5 with 2 places) and padding 4, two zeros
         // are appended, giving "1.0500".
-        int paddingVolatile = padding - decimalPlaces;
-        sb.ensureCapacity(sb.length() + (paddingVolatile > 0 ? padding : decimalPlaces));
-        final String unstructuredDecimalPart = Long.toString(
+        int extraZeros = padding - decimalPlaces;
+        sb.ensureCapacity(sb.length() + (extraZeros > 0 ? padding : decimalPlaces));
+        final String digits = Long.toString(
                 floored ? FixDecimal.powerOf10(this.decimalPlaces) - this.decimalPart : this.decimalPart);
         // Restores the leading zeros Integer.toString drops: 5 with 2 places prints as "05".
-        int stackLength = decimalPlaces - unstructuredDecimalPart.length();
-        while (stackLength-- > 0)
+        int leadingZeros = decimalPlaces - digits.length();
+        while (leadingZeros-- > 0)
             sb.append('0');
-        sb.append(unstructuredDecimalPart);
-        while (paddingVolatile-- > 0)
+        sb.append(digits);
+        while (extraZeros-- > 0)
             sb.append('0');
         return sb.toString();
     }
