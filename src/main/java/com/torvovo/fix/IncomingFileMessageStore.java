@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
  */
 public final class IncomingFileMessageStore extends AbstractFileMessageStore<Object> implements MessageStore<FixMessage> {
 
-	private static final Logger logger2 = LoggerFactory.getLogger(IncomingFileMessageStore.class.getSimpleName());
+	private static final Logger LOG = LoggerFactory.getLogger(IncomingFileMessageStore.class.getSimpleName());
 
 	public IncomingFileMessageStore(File file, TimeWindow timeWindow, MemoryMessageCache cache,
 			AllocationStatistics statistics, AbstractRRLoop eventLoop, int queueSize) throws IOException {
@@ -30,15 +30,15 @@ public final class IncomingFileMessageStore extends AbstractFileMessageStore<Obj
 	}
 
 	@Override
-	protected final void handleMessage(final Object mayFixMessage) {
-		FixMessage inbound = (FixMessage) mayFixMessage;
+	protected final void handleMessage(final Object message) {
+		FixMessage inbound = (FixMessage) message;
 		// Only messages flagged in storeMessage are kept; all others go back to their pool.
 		if (inbound.possDup) {
 			if (!inbound.validateChecksum()) {
 				// A checksum mismatch is logged and reported, but the message is still stored.
 				String detail = "Checksum mismatch defined = " + inbound.get(10) + " but calculated "
 						+ Byte.toUnsignedInt(inbound.checksum) + " in message " + inbound.getMsgSeqNum();
-				logger2.error(detail);
+				LOG.error(detail);
 				inbound.fireStringListener(AsciiString.cached(detail));
 			}
 			addPending(inbound);
@@ -53,10 +53,9 @@ public final class IncomingFileMessageStore extends AbstractFileMessageStore<Obj
 
 	@Override
 	public final void storeMessage(FixMessage msg) {
-		FixMessage mayFixMessage = msg;
-		int nextId = accept(this.nextSequenceId, mayFixMessage);
+		int nextId = accept(this.nextSequenceId, msg);
 		// The queue is bounded by queueSize; a full queue fails the caller instead of blocking it.
-		if (!this.queue.offer(mayFixMessage)) {
+		if (!this.queue.offer(msg)) {
 			throw new IllegalStateException("Increase the incoming queue size from " + this.queue.size()
 					+ " or something is blocking the maintenance thread");
 		}
@@ -67,21 +66,21 @@ public final class IncomingFileMessageStore extends AbstractFileMessageStore<Obj
 	 * Flags the message to be kept (possDup) when it is the expected one or a sequence reset
 	 * without gap fill, and returns the next expected sequence number.
 	 */
-	static int accept(int nextSequenceId, FixMessage mayFixMessage) {
-		if (nextSequenceId == mayFixMessage.getMsgSeqNum()) {
-			if (mayFixMessage.getMessageType() == FixMessageType.SEQUENCE_RESET) {
+	static int accept(int nextSequenceId, FixMessage message) {
+		if (nextSequenceId == message.getMsgSeqNum()) {
+			if (message.getMessageType() == FixMessageType.SEQUENCE_RESET) {
 				// A sequence reset that arrives in sequence moves the expected number to its new
 				// sequence number in tag 36 instead of incrementing.
-				nextSequenceId = mayFixMessage.getIntOrThrow(36);
+				nextSequenceId = message.getIntOrThrow(36);
 			} else {
 				nextSequenceId++;
 			}
-			mayFixMessage.possDup = true;
-		} else if (mayFixMessage.getMessageType() == FixMessageType.SEQUENCE_RESET
-				&& !mayFixMessage.getBooleanOr(123, false)) {
+			message.possDup = true;
+		} else if (message.getMessageType() == FixMessageType.SEQUENCE_RESET
+				&& !message.getBooleanOr(123, false)) {
 			// a sequence reset without gap fill moves the expected sequence number to the new one
-			nextSequenceId = mayFixMessage.getIntOrThrow(36);
-			mayFixMessage.possDup = true;
+			nextSequenceId = message.getIntOrThrow(36);
+			message.possDup = true;
 		}
 		return nextSequenceId;
 	}

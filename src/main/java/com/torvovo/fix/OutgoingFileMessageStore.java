@@ -21,7 +21,7 @@ import org.slf4j.LoggerFactory;
 public final class OutgoingFileMessageStore extends AbstractFileMessageStore<Object>
 		implements ReplayableMessageStore<FixMessage3> {
 
-	private final static Logger logger3 = LoggerFactory.getLogger(OutgoingFileMessageStore.class.getSimpleName());
+	private final static Logger LOG = LoggerFactory.getLogger(OutgoingFileMessageStore.class.getSimpleName());
     private final MemoryMessageCache cache;
     private final FileStoreReader reader;
 
@@ -32,14 +32,14 @@ public final class OutgoingFileMessageStore extends AbstractFileMessageStore<Obj
     }
 
     @Override
-    public final void storeMessage(FixMessage3 mutFixMessage) {
+    public final void storeMessage(FixMessage3 message) {
         // Only messages in sequence are marked queued, and only queued messages are appended to
         // the cache; others are recycled by the maintenance thread.
-        if (this.nextSequenceId == mutFixMessage.getMsgSeqNum()) {
+        if (this.nextSequenceId == message.getMsgSeqNum()) {
             this.nextSequenceId++;
-            mutFixMessage.valid = true;
+            message.valid = true;
         }
-        if (!this.queue.offer(mutFixMessage)) {
+        if (!this.queue.offer(message)) {
             throw new IllegalStateException("Increase the outgoing queue size from " + this.queue.size() + " or something is blocking the maintenance thread");
         }
     }
@@ -48,7 +48,7 @@ public final class OutgoingFileMessageStore extends AbstractFileMessageStore<Obj
     public final List<Future<ImmutableMessage>> getMessages(int startSequenceNumber, int inclusiveLimitSequenceNumber) {
         final int len;
         RangeRequest range;
-        int acceptrecurrencyRange;
+        int i;
         // An end of 0 means up to the last sent message, so it skips the ordering check.
         if (inclusiveLimitSequenceNumber != 0 && startSequenceNumber > inclusiveLimitSequenceNumber) {
             throw new IllegalArgumentException("start sequence id = " + startSequenceNumber + "must be greater than end sequence id = " + inclusiveLimitSequenceNumber + " or end sequence is 0 (end)");
@@ -59,7 +59,7 @@ public final class OutgoingFileMessageStore extends AbstractFileMessageStore<Obj
         range = new RangeRequest();
         range.startSeqNum = startSequenceNumber;
         range.endSeqNum = inclusiveLimitSequenceNumber;
-        acceptrecurrencyRange = 0;
+        i = 0;
         if (inclusiveLimitSequenceNumber == 0) {
             // With an open end, one future per message from start up to the last sequence number
             // assigned so far.
@@ -67,7 +67,7 @@ public final class OutgoingFileMessageStore extends AbstractFileMessageStore<Obj
         } else {
             len = inclusiveLimitSequenceNumber - startSequenceNumber + 1;
         }
-		for (range.futures.clear(); acceptrecurrencyRange < len; acceptrecurrencyRange++) {
+		for (range.futures.clear(); i < len; i++) {
             range.futures.add(new CompletableFuture<>());
         }
         // The returned list is filled on the maintenance thread when the request is processed; if
@@ -109,7 +109,7 @@ public final class OutgoingFileMessageStore extends AbstractFileMessageStore<Obj
                     cache.completeRange(first.getMsgSeqNum(), end, first.getMsgSeqNum() - start, range.futures);
                 }
             } catch (Exception e) {
-                logger3.error(e.getMessage(), e);
+                LOG.error(e.getMessage(), e);
                 for (CompletableFuture<ImmutableMessage> f : ((RangeRequest) message).futures) {
                     f.completeExceptionally(e);
                 }
