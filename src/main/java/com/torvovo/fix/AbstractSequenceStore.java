@@ -86,8 +86,8 @@ public abstract class AbstractSequenceStore<T> implements PoolSource {
     /**
      * The array doubles as soon as it is full, so the next add always has a free slot.
      */
-    protected final void addPending(PooledMessage FixMsg) {
-        pendingMessages[bufferCount++] = FixMsg;
+    protected final void addPending(PooledMessage message) {
+        pendingMessages[bufferCount++] = message;
         if (pendingMessages.length == bufferCount) {
             PooledMessage[] tmp = new PooledMessage[bufferCount << 1];
             System.arraycopy(pendingMessages, 0, tmp, 0, bufferCount);
@@ -171,23 +171,23 @@ public abstract class AbstractSequenceStore<T> implements PoolSource {
         if (bufferCount > 0) {
             int idx = bufferCount - 1;
             for (int i = 0; i < idx; i++) {
-                PooledMessage FixMsg = pendingMessages[i];
+                PooledMessage message = pendingMessages[i];
                 pendingMessages[i] = null;
-                FixMsg.recycle();
+                message.recycle();
             }
-            PooledMessage FixMsg = pendingMessages[idx];
-            lastActivityNanos = FixMsg.getTimestamp();
+            PooledMessage message = pendingMessages[idx];
+            lastActivityNanos = message.getTimestamp();
             recycleCounter += bufferCount;
             // Takes a statistics sample about once every 13 recycled messages.
             if (recycleCounter >= 13) {
                 recycleCounter = 0;
-                FixMsg.recordStatistics(statistics);
+                message.recordStatistics(statistics);
             }
 
             // persist the next expected sequence number
             BodyLengthParser.writeSequence(startSequence, mappedBuffer.clear());
             pendingMessages[idx] = null;
-            FixMsg.recycle();
+            message.recycle();
             bufferCount = 0;
         }
     }
