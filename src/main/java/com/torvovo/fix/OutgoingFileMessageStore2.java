@@ -21,12 +21,12 @@ import org.slf4j.LoggerFactory;
 public final class OutgoingFileMessageStore2 extends AbstractFileMessageStore<Object> implements ReplayableMessageStore<FixMessage3> {
     private static final Logger LOG = LoggerFactory.getLogger("OutgoingFileMessageStore");
     private final MemoryMessageCache sequenceIndex;
-    private final FileStoreReader messageWriter;
+    private final FileStoreReader messageReader;
 
     public OutgoingFileMessageStore2(File targetFile, TimeWindow timeWindow, MemoryMessageCache sequenceIndex,
-                                     FileStoreReader messageReader, AllocationStatistics statistics, AbstractRRLoop aFixServer, int pendingCapacity) throws IOException {
-        super(targetFile, timeWindow, sequenceIndex.nextSeqNum, statistics, aFixServer, pendingCapacity);
-        messageWriter = Objects.requireNonNull(messageReader);
+                                     FileStoreReader messageReader, AllocationStatistics statistics, AbstractRRLoop eventLoop, int pendingCapacity) throws IOException {
+        super(targetFile, timeWindow, sequenceIndex.nextSeqNum, statistics, eventLoop, pendingCapacity);
+        this.messageReader = Objects.requireNonNull(messageReader);
         this.sequenceIndex = Objects.requireNonNull(sequenceIndex);
     }
 
@@ -84,7 +84,7 @@ public final class OutgoingFileMessageStore2 extends AbstractFileMessageStore<Ob
         } else if (t instanceof ReplayRequest replayRange) {
             try {
                 writePending();
-                messageWriter.loadRange(replayRange.startSequence, replayRange.endSequence, replayRange.futures);
+                messageReader.loadRange(replayRange.startSequence, replayRange.endSequence, replayRange.futures);
             } catch (Exception e) {
                 // On failure it logs and completes any futures not yet completed exceptionally.
                 LOG.error(e.getMessage(), e);
