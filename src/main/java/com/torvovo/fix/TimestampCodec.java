@@ -47,8 +47,8 @@ public final class TimestampCodec implements Closeable {
     private static final LocalDate[][][] dateTable = new LocalDate[9999][13][32];
     public static final long NANOS_PER_DAY = Duration.ofDays(1).toNanos();
 
-    private static final int[] millisOffsets;
     private static final int[] microOffsets;
+    private static final int[] millisOffsets;
     private static final int[] nanoOffsets;
 
     private static final LocalTime[][][] timeTable = new LocalTime[24][60][60];
@@ -122,8 +122,8 @@ public final class TimestampCodec implements Closeable {
 
         // Each table maps a three-digit ASCII group, read as an unsigned medium, to its nanosecond
         // value for its position: first group times 1,000,000, second times 1,000, third times 1.
-        microOffsets = buildOffsetTable(1000000);
-        millisOffsets = buildOffsetTable(1000);
+        millisOffsets = buildOffsetTable(1000000);
+        microOffsets = buildOffsetTable(1000);
         nanoOffsets = buildOffsetTable(1);
 
         // 000-999 inclusive encoded as three ASCII digits and their checksum value
@@ -460,7 +460,7 @@ public final class TimestampCodec implements Closeable {
         int idx = stream.readerIndex();
         // digits come in groups of three until the terminating SOH
         try {
-                // The first group is milliseconds and is scaled by microOffsets because nanos are
+                // The first group is milliseconds and is scaled by millisOffsets because nanos are
                 // built up one group at a time; for example "123" gives 123,000,000.
                 int firstVal = stream.readUnsignedMedium();
                 if (AsciiCharsets.containsSoh(firstVal)) {
@@ -470,7 +470,7 @@ public final class TimestampCodec implements Closeable {
                     }
                     return nanos;
                 }
-                nanos = microOffsets[firstVal];
+                nanos = millisOffsets[firstVal];
                 idx = stream.readerIndex();
                 int nextVal = stream.readUnsignedMedium();
                 // A group that contains SOH is not digits; rewinding to its start there must be a
@@ -482,7 +482,7 @@ public final class TimestampCodec implements Closeable {
                     }
                     return nanos;
                 }
-                nanos += millisOffsets[nextVal];
+                nanos += microOffsets[nextVal];
                 idx = stream.readerIndex();
                 int nextPart = stream.readUnsignedMedium();
                 if (AsciiCharsets.containsSoh(nextPart)) {
