@@ -45,13 +45,13 @@ public abstract class AbstractField<T> {
         if (javaType == Integer.class)
             return new IntField2(def, cacheManager.integerCodec, buffer);
         if (javaType == Character.class)
-            return new CharField(def, cacheManager.rawBytesCodec, buffer);
+            return new CharField(def, cacheManager.charCodec, buffer);
         if (javaType == Boolean.class)
-            return new NullableBooleanField(def, cacheManager.bytesCodec, buffer);
+            return new NullableBooleanField(def, cacheManager.booleanCodec, buffer);
         if (javaType == Double.class)
             return new DoubleField(def, cacheManager.doubleCodec, buffer);
         if (javaType == LocalDateTime.class)
-            return new DateTimeField2(def, cacheManager.localDateTimeCodec, buffer, cacheManager.messageWriter);
+            return new DateTimeField2(def, cacheManager.localDateTimeCodec, buffer, cacheManager.timestampCodec);
         return new ObjectField(def, (FieldCodec) cacheManager.codecFor(def.type, true), buffer);
     }
 

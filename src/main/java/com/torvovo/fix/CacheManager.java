@@ -37,15 +37,15 @@ public final class CacheManager {
 
     public final AsciiStringCodec      asciiCodec = new AsciiStringCodec();
     public final CachingStringCodec    cachedAsciiCodec;
-    public final BooleanCodec            bytesCodec = new BooleanCodec();
-    public final CharCodec        rawBytesCodec = new CharCodec();
+    public final BooleanCodec            booleanCodec = new BooleanCodec();
+    public final CharCodec        charCodec = new CharCodec();
     private final IdentityHashMap<Class<?>, FieldCodec<?>> codecsByClass = new IdentityHashMap<>();
     private final IdentityHashMap<Class<?>, FieldCodec<?>> cachedCodecsByClass = new IdentityHashMap<>();
 
     public final DoubleCodec doubleCodec;
     private final EnumMap<FixType, FieldCodec<?>> codecsByFieldType = new EnumMap<>(FixType.class);
     private final EnumMap<FixType, FieldCodec<?>> cachedCodecsByFieldType = new EnumMap<>(FixType.class);
-    public final TimestampCodec messageWriter;
+    public final TimestampCodec timestampCodec;
     public final DecimalFieldType decimalCodec = new DecimalFieldType();
     public final CachedDecimalCodec cachedDecimalCodec;
     public final IntegerCodec integerCodec = new IntegerCodec();
@@ -66,22 +66,22 @@ public final class CacheManager {
      * sends AsciiString, FixDecimal and LocalDateTime through the value caches.
      */
     private CacheManager(final IFixConfig config) {
-        this.messageWriter = TimestampCodec.fromConfig(config);
+        this.timestampCodec = TimestampCodec.fromConfig(config);
         this.asciiStringCache = ValueCache.create(CacheManager::readAsciiString);
         this.decimalCache = ValueCache.create(DecimalCache::readAt);
         // The date-time cache parses with this instance's TimestampCodec, so cached values follow
         // the configured precision.
-        this.dateTimeCache = ValueCache.create(messageWriter::readDateTimeAt);
+        this.dateTimeCache = ValueCache.create(timestampCodec::readDateTimeAt);
         this.cachedAsciiCodec = new CachingStringCodec(asciiStringCache);
         this.cachedDecimalCodec = new CachedDecimalCodec(decimalCache);
-        this.localDateTimeCodec = new DateTimeFieldType(messageWriter);
-        this.cachedLocalDateTimeCodec = new TimestampFieldType(messageWriter, dateTimeCache);
-        this.localTimeCodec = new LocalTimeCodec(messageWriter);
-        this.localDateCodec = new LocalDateCodec(messageWriter);
+        this.localDateTimeCodec = new DateTimeFieldType(timestampCodec);
+        this.cachedLocalDateTimeCodec = new TimestampFieldType(timestampCodec, dateTimeCache);
+        this.localTimeCodec = new LocalTimeCodec(timestampCodec);
+        this.localDateCodec = new LocalDateCodec(timestampCodec);
         this.doubleCodec = new DoubleCodec(this.cachedAsciiCodec);
         this.codecsByClass.put(AsciiString.class, asciiCodec);
-        this.codecsByClass.put(BooleanCodec.javaType(), bytesCodec);
-        this.codecsByClass.put(CharCodec.javaType(), rawBytesCodec);
+        this.codecsByClass.put(BooleanCodec.javaType(), booleanCodec);
+        this.codecsByClass.put(CharCodec.javaType(), charCodec);
         this.codecsByClass.put(Double.class, doubleCodec);
         this.codecsByClass.put(FixDecimal.class, decimalCodec);
         this.codecsByClass.put(Integer.class, integerCodec);
@@ -92,8 +92,8 @@ public final class CacheManager {
         this.codecsByClass.put(String.class, stringCodec);
 
         this.cachedCodecsByClass.put(AsciiString.class, this.cachedAsciiCodec);
-        this.cachedCodecsByClass.put(BooleanCodec.javaType(), bytesCodec);
-        this.cachedCodecsByClass.put(CharCodec.javaType(), rawBytesCodec);
+        this.cachedCodecsByClass.put(BooleanCodec.javaType(), booleanCodec);
+        this.cachedCodecsByClass.put(CharCodec.javaType(), charCodec);
         this.cachedCodecsByClass.put(Double.class, doubleCodec);
         this.cachedCodecsByClass.put(FixDecimal.class, this.cachedDecimalCodec);
         this.cachedCodecsByClass.put(Integer.class, integerCodec);
@@ -136,8 +136,8 @@ public final class CacheManager {
         return create(ConfigLoader.load());
     }
 
-    public final void write(IMessage message, int seqNum) {
-        messageWriter.setTimestampField(message, seqNum);
+    public final void write(IMessage message, int tag) {
+        timestampCodec.setTimestampField(message, tag);
     }
 
     /**

@@ -52,7 +52,7 @@ public abstract class Field2<T> {
         }
         switch (type) {
             case CHAR:
-                return new CharEntry(definition, cacheManager.rawBytesCodec);
+                return new CharEntry(definition, cacheManager.charCodec);
             case DOUBLE:
                 return new DoubleEntry(definition, cacheManager.doubleCodec);
             default:

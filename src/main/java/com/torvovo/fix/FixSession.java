@@ -222,7 +222,7 @@ public final class FixSession implements AutoCloseable {
         var caches = this.caches;
         final var bsc = caches.decimalCache;
         bsc.evict();
-        var m = caches.messageWriter;
+        var m = caches.timestampCodec;
         final int MAX_RECURRING_FIELDS = 50_000;
         while (m.dateBytesCache.size() > MAX_RECURRING_FIELDS)
             m.dateBytesCache.evictOldest();

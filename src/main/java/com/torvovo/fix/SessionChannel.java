@@ -126,7 +126,7 @@ public final class SessionChannel implements ChannelSession {
 
   @Override
   public final LocalDateTime nowUTC() {
-    final TimestampCodec writer = clock.messageWriter;
+    final TimestampCodec writer = clock.timestampCodec;
     long nanoOfDay = writer.currentNanos();
     // Splits nano-of-day into time parts, e.g. 45_296_000_000_123 gives 12:34:56 plus 123 ns. A
     // value of a full day or more makes LocalTime.of throw.

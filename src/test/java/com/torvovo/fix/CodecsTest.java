@@ -129,10 +129,10 @@ class CodecsTest {
             // SendingTime: the date and the nanos of the day
             ByteBuf buf = Unpooled.buffer(32);
             ChecksummedBuffer cb = ChecksummedBuffer.of(buf);
-            caches.messageWriter.writeDateAndNanos(time.toLocalDate(), time.toLocalTime().toNanoOfDay(), cb);
+            caches.timestampCodec.writeDateAndNanos(time.toLocalDate(), time.toLocalTime().toNanoOfDay(), cb);
             assertEquals(texts[i] + "\u0001", buf.toString(StandardCharsets.US_ASCII));
             assertEquals(byteSum(buf), cb.checksum);
-            assertEquals(readBack[i], caches.messageWriter.readDateTime(buf));
+            assertEquals(readBack[i], caches.timestampCodec.readDateTime(buf));
         }
     }
 
