@@ -99,7 +99,7 @@ public abstract class AbstractField<T> {
         if (message != null) {
             final MessageBuffers buffers = message.buffers();
             buffers.addBuffer(buffer);
-            buffers.bodyBuffers.set(definition.tag(), capacity - definition.headerSize());
+            buffers.fieldCapacities.set(definition.tag(), capacity - definition.headerSize());
         }
         return header = ChecksummedBuffer.of(buffer, definition);
     }

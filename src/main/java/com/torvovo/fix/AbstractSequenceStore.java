@@ -50,11 +50,11 @@ public abstract class AbstractSequenceStore<T> implements PoolSource {
 
     protected AbstractSequenceStore(File targetFile, MappedByteBuffer buffer, RandomAccessFile randomAccessFile,
                                     int sequence, TimeWindow timeWindow, AllocationStatistics statistics,
-                                    AbstractRRLoop FixServer, int queueSize) {
+                                    AbstractRRLoop eventLoop, int queueSize) {
         storeFile = Objects.requireNonNull(targetFile);
         this.timeWindow = Objects.requireNonNull(timeWindow);
         this.statistics = Objects.requireNonNull(statistics);
-        loop = Objects.requireNonNull(FixServer);
+        loop = Objects.requireNonNull(eventLoop);
         file = Objects.requireNonNull(randomAccessFile);
         mappedBuffer = Objects.requireNonNull(buffer);
         AsciiCharsets.init();

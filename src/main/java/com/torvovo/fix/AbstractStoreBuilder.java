@@ -180,7 +180,7 @@ public abstract class AbstractStoreBuilder
     protected final MemoryMessageCache openStoreFile() throws IOException
     {
         if (storeFile.exists())
-            return MemoryMessageCache.open(storeFile, configWrapper, createQueue());
+            return MemoryMessageCache.open(storeFile, configWrapper, createDecoder());
         if (!storeFile.createNewFile())
             throw new IllegalStateException("store file " + storeFile + " could not be created");
 
@@ -270,7 +270,7 @@ public abstract class AbstractStoreBuilder
         logger.debug("{} sequence file is {}", storeName, sequenceFile);
     }
 
-    private FixFrameDecoder<FixMessage2> createQueue()
+    private FixFrameDecoder<FixMessage2> createDecoder()
     {
         return new FixFrameDecoder<>(
                 new VersionHeaderValidator(ExpectedHeader.create(sessionKey)),
@@ -281,7 +281,7 @@ public abstract class AbstractStoreBuilder
 
     protected final FileStoreReader createStore(final MemoryMessageCache cache)
     {
-        return new FileStoreReader(storeFile, this::createQueue, cache);
+        return new FileStoreReader(storeFile, this::createDecoder, cache);
     }
 
     /**

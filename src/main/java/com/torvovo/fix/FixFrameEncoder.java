@@ -22,14 +22,14 @@ public final class FixFrameEncoder extends MessageToByteEncoder {
 	private static final Logger logger = LogManager.getLogger("FixFrameEncoder");
 	
 	private final MsgSeqNumManager messageTracker;
-	private final OutgoingStore session;
+	private final OutgoingStore store;
 	private final FixUtils outBuffers;
 	private final Marker marker;
 	private static final AbstractRRLoop clock = FixServices.instance().loop;
 
 	private FixFrameEncoder(FixUtils buffers, MsgSeqNumManager tracker, OutgoingStore store, Marker marker) {
 		messageTracker = Objects.requireNonNull(tracker);
-		session = Objects.requireNonNull(store);
+		this.store = Objects.requireNonNull(store);
 		outBuffers = Objects.requireNonNull(buffers);
 		this.marker = Objects.requireNonNull(marker);
 	}
@@ -139,6 +139,6 @@ public final class FixFrameEncoder extends MessageToByteEncoder {
 
 		// The timestamp records when encoding finished, just before the message is stored.
 		message.timestamp = clock.currentNanoTime();
-		this.session.store.storeMessage(message);
+		this.store.store.storeMessage(message);
 	}
 }

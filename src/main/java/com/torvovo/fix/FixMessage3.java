@@ -37,7 +37,7 @@ public final class FixMessage3 implements RecyclableMessage, Iterable<AbstractFi
   private final FieldMap<AbstractField<?>> fields;
   private final GroupArray groupDefinitions;
   private final boolean hasGroups;
-  private final AbstractField<?> tailField;
+  private final AbstractField<?> lastHeaderField;
   private final AbstractField<?> msgSeqNum;
 
   private boolean expired;
@@ -72,7 +72,7 @@ public final class FixMessage3 implements RecyclableMessage, Iterable<AbstractFi
         break;
       }
     }
-    this.tailField = requireNonNull(field);
+    this.lastHeaderField = requireNonNull(field);
 
     // Every field and group is bound to this instance once, here; nothing in this class binds them
     // again.
@@ -91,8 +91,8 @@ public final class FixMessage3 implements RecyclableMessage, Iterable<AbstractFi
     clear(52);
     clear(43);
 
-    AbstractField<?> field = tailField;
-    // Starts after tailField, so the last header field and everything before it are left alone.
+    AbstractField<?> field = lastHeaderField;
+    // Starts after lastHeaderField, so the last header field and everything before it are left alone.
     while ((field = field.next) != null) {
       if (field.blank) {
         continue;
@@ -479,16 +479,16 @@ public final class FixMessage3 implements RecyclableMessage, Iterable<AbstractFi
   }
 
   @Override
-  public final void recordStatistics(AllocationStatistics thatStatistics) {
+  public final void recordStatistics(AllocationStatistics statistics) {
     if (this.buffers != null) {
-      thatStatistics.updateFieldCapacities(
-          getType(), buffers().bodyBuffers);
-      thatStatistics.updateGroupCapacities(
-          getType(), buffers().headerBuffers);
+      statistics.updateFieldCapacities(
+          getType(), buffers().fieldCapacities);
+      statistics.updateGroupCapacities(
+          getType(), buffers().groupCapacities);
       // Set only when field-copy buffers exist for this message.
       expired = true;
     }
-    thatStatistics.getMessageStatistics().get(getType());
+    statistics.getMessageStatistics().get(getType());
     firstField();
   }
 

@@ -18,7 +18,7 @@ import io.netty.buffer.ByteBuf;
 public final class FixNumberReader {
 
 	// SOH, the FIX field separator
-	private static final byte EOL = 1;
+	private static final byte SOH = 1;
 
 	/**
 	 * Returns the child node for one ASCII digit byte; any other byte, including SOH, '=' or '.',
@@ -89,7 +89,7 @@ public final class FixNumberReader {
 			case '9':
 				parent = parent.digit9;
 				continue;
-			case EOL:
+			case SOH:
 				return parent;
 			default:
 				throw new GarbledFixException(
@@ -183,7 +183,7 @@ public final class FixNumberReader {
 			case '9':
 				parent = parent.digit9;
 				continue;
-			case EOL:
+			case SOH:
 			case '.':
 				return parent;
 			default:
@@ -213,7 +213,7 @@ public final class FixNumberReader {
 		BodyLengthState parent = root;
 		while (buffer.isReadable()) {
 			switch (buffer.readByte()) {
-			case EOL:
+			case SOH:
 				return parent.value;
 			case '0':
 				if (parent.tailed) {
@@ -411,7 +411,7 @@ public final class FixNumberReader {
 	private FixDecimal readDecimalTail(ByteBuf buffer, boolean positive, BodyLengthState value, BodyLengthState scale) throws GarbledFixException {
 		while (buffer.isReadable()) {
 			switch (buffer.readByte()) {
-			case EOL:
+			case SOH:
 				return ofScale(positive ? (value.value*scale.factor + scale.value) : - (value.value*scale.factor + scale.value));
 			case '.':
 				final int integerPart = value.value*scale.factor + scale.value;
@@ -463,7 +463,7 @@ public final class FixNumberReader {
 		BodyLengthState value = root;
 		while (buffer.isReadable()) {
 			switch (buffer.readByte()) {
-			case EOL:
+			case SOH:
 				// An immediate SOH yields root.value, the same as reading no digits.
 				return positive ? ofScale(value.value) : ofScale(-value.value);
 			case '.':
@@ -567,7 +567,7 @@ public final class FixNumberReader {
 		BodyLengthState scale = root;
 		while (buffer.isReadable()) {
 			switch (buffer.readByte()) {
-			case EOL:
+			case SOH:
 				return decimalOf(unscaled, scale.value, scale.scale);
 			case '0':
 				if (scale.tailed) {
@@ -665,7 +665,7 @@ public final class FixNumberReader {
 		BodyLengthState parent = root;
 		while (buffer.isReadable()) {
 			switch (buffer.readByte()) {
-			case EOL:
+			case SOH:
 			case '.':
 				return parent.value;
 			case '0':

@@ -10,21 +10,21 @@ import java.util.ArrayList;
  * releases each buffer once and leaves the list as it is.
  */
 public final class MessageBuffers {
-  final GroupCapacities bodyBuffers;
-  final GroupCapacities headerBuffers;
+  final GroupCapacities fieldCapacities;
+  final GroupCapacities groupCapacities;
 
   private final ArrayList<io.netty.buffer.ByteBuf> retained;
   final FixMessage3 message;
 
-  public MessageBuffers(FixMessage3 thatMessage) {
-    this.message = thatMessage;
-    bodyBuffers = new GroupCapacities();
-    headerBuffers = new GroupCapacities();
+  public MessageBuffers(FixMessage3 message) {
+    this.message = message;
+    fieldCapacities = new GroupCapacities();
+    groupCapacities = new GroupCapacities();
     retained = new ArrayList<>(0);
   }
 
-  public final void addBuffer(io.netty.buffer.ByteBuf retained1) {
-    retained.add(retained1);
+  public final void addBuffer(io.netty.buffer.ByteBuf buffer) {
+    retained.add(buffer);
   }
 
   public final void releaseAll() {

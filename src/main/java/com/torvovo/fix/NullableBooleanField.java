@@ -13,14 +13,14 @@ public final class NullableBooleanField extends AbstractField<Boolean> {
 		super(fieldDef, codec, buffer);
 	}
 
-	private NullableBooleanField(FieldDef definition, FieldCodec<Boolean> codec, ByteBuf invertedIndex, boolean value, boolean blank) {
-		super(definition, codec, invertedIndex);
+	private NullableBooleanField(FieldDef definition, FieldCodec<Boolean> codec, ByteBuf buffer, boolean value, boolean blank) {
+		super(definition, codec, buffer);
 		this.value = value;
 		this.blank = blank;
 	}
 
-	private NullableBooleanField(FieldDef definition, FieldCodec<Boolean> codec, ByteBuf invertedIndex, boolean value, boolean blank, FixMessage3 message) {
-		super(definition, codec, invertedIndex, message);
+	private NullableBooleanField(FieldDef definition, FieldCodec<Boolean> codec, ByteBuf buffer, boolean value, boolean blank, FixMessage3 message) {
+		super(definition, codec, buffer, message);
 		this.value = value;
 		this.blank = blank;
 	}

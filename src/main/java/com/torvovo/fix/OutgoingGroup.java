@@ -80,7 +80,7 @@ public final class OutgoingGroup implements IGroup,Iterable<AbstractField<?>>{
 		catch (IndexOutOfBoundsException e) {
 			LOG.debug("group {} not defined, expanding group size (groupTag = {}) from {} to {}", k, groupTag,entries.length, k+1);
 			// The larger size is recorded in the message state's group capacities.
-			context.buffers().headerBuffers.set(groupTag, k+1);
+			context.buffers().groupCapacities.set(groupTag, k+1);
 			final int prevCount = this.entries.length;
 			final GroupEntry2[] newEntries = new GroupEntry2[k+1];
 			System.arraycopy(this.entries, 0, newEntries, 0, prevCount);

@@ -96,14 +96,14 @@ public final class RepeatingGroup implements IGroup, Iterable<Field2<?>> {
             FieldSequence[] newArray = new FieldSequence[groupIdx + 1];
             System.arraycopy(instances, 0, newArray, 0, oldCount);
             int i = oldCount;
-            Field2<?> lastEntry = (fields = oldCount == 0 ? template : instances[oldCount - 1]).last().next;
+            Field2<?> afterGroup = (fields = oldCount == 0 ? template : instances[oldCount - 1]).last().next;
             while (i <= groupIdx) {
                 FieldSequence next = template.rebuild();
                 next.applyTo(c);
                 fields.last().next = next.first();
                 fields = newArray[i++] = next;
             }
-            fields.last().next = lastEntry;
+            fields.last().next = afterGroup;
             instances = newArray;
         }
         return fields;

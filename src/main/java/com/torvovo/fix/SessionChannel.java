@@ -33,7 +33,7 @@ public final class SessionChannel implements ChannelSession {
 
   private final ChannelHandlerContext channelContext;
   private final CacheManager clock;
-  private final GenericFutureListener<? extends Future<? super Void>> closeListener;
+  private final GenericFutureListener<? extends Future<? super Void>> idleCheckListener;
   private final OutgoingMessageFactory registry;
   private final IFixMessageInitializer initializer;
   private final Channel channel;
@@ -46,7 +46,7 @@ public final class SessionChannel implements ChannelSession {
     this.session = requireNonNull(session);
     this.clock = session.context.cacheManager;
     // Runs after callback writes complete, so the session rechecks outbound idleness.
-    this.closeListener = future -> session.checkOutboundIdle();
+    this.idleCheckListener = future -> session.checkOutboundIdle();
     this.registry = session.context.components.messagePools;
     this.executor = channelContext.executor();
     this.channel = channelContext.channel();
@@ -177,7 +177,7 @@ public final class SessionChannel implements ChannelSession {
     channelContext
         .writeAndFlush(fixMessage3)
         .addListener(future -> onComplete.run())
-        .addListener(closeListener);
+        .addListener(idleCheckListener);
   }
 
   @Override
@@ -217,7 +217,7 @@ public final class SessionChannel implements ChannelSession {
     channelContext
         .write(fixMessage3)
         .addListener(future -> onComplete.run())
-        .addListener(closeListener);
+        .addListener(idleCheckListener);
   }
 
   @Override
