@@ -31,7 +31,7 @@ import org.slf4j.LoggerFactory;
 public abstract class AbstractFileMessageStore<T> implements PoolSource
 {
     private final static byte lineSeparator[] = System.lineSeparator().getBytes(AsciiCharsets.ASCII);
-    private final static byte fieldSeparator = (byte) AsciiString.c2b(';');
+    private final static byte fieldSeparator = AsciiString.c2b(';');
 
     private final static Logger logger = LoggerFactory.getLogger("AbstractFileMessageStore");
     protected final FileChannel channel;

@@ -100,18 +100,18 @@ public final class FieldArray implements FieldMap {
     @SuppressWarnings("unchecked")
     @Override
     public final Object getTail() {
-        return (AbstractField<?>) tail;
+        return tail;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public final Object getHead() {
-        return (AbstractField<?>) head;
+        return head;
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public final Object apply(int integer) {
-        return (AbstractField<?>) slotAt(integer);
+        return slotAt(integer);
     }
 }

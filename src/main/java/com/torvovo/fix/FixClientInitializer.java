@@ -36,7 +36,7 @@ public final class FixClientInitializer extends SessionInitializer
    {
       // A hook is registered per channel so process shutdown closes this session and then flushes
       // the logging system.
-      FixServices.instance().newShutdownThread( (Runnable) () ->
+      FixServices.instance().newShutdownThread( () ->
       {
          try
          {

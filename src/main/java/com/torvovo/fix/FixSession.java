@@ -96,7 +96,7 @@ public final class FixSession implements AutoCloseable {
         this.requiresOrigSendingTime = this.config.getBooleanOr("RequiresOrigSendingTime", true);
         // MaxLatency is given in seconds and widened to long before scaling, so 120 becomes
         // 120,000,000,000 ns without int overflow.
-        this.maxLatencyNanos = (long) (this.config.getIntOr("MaxLatency", 120) * 1000000000L);
+        this.maxLatencyNanos = this.config.getIntOr("MaxLatency", 120) * 1000000000L;
         this.heartbeatCheckEnabled = !this.config.getBooleanOr("DisableHeartBeatCheck", false);
         // With validation off, the listener set on each incoming message does nothing; with it on,
         // every string it reports triggers a reject with reason VALUE_IS_INCORRECT.
@@ -663,7 +663,7 @@ public final class FixSession implements AutoCloseable {
 
     private void setHeartbeatInterval(int heartbeatInterval) {
         this.heartbeatInterval = heartbeatInterval;
-        this.heartbeatNanos = (long) (1_000_000_000L * this.heartbeatInterval);
+        this.heartbeatNanos = 1_000_000_000L * this.heartbeatInterval;
         // The timeout and test request delay are (1 + multiplier) intervals; for example, with a
         // 10 s interval and the defaults they are 24 s and 15 s.
         this.heartbeatTimeoutNanos = (long) (1_000_000_000L * (1 + this.getHeartbeatTimeoutMultiplier()) * this.heartbeatInterval);

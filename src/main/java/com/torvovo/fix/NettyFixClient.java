@@ -37,7 +37,7 @@ public final class NettyFixClient implements IFixClient
 
       final var bootstrapPair = new NettyBootstrapClientBuilder().init( session ).build();
       this.eventLoopGroup = bootstrapPair.workerGroup;
-      this.bootstrap = (Bootstrap) bootstrapPair.bootstrap;
+      this.bootstrap = bootstrapPair.bootstrap;
    }
 
    /**

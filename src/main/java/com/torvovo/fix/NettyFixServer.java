@@ -43,7 +43,7 @@ public final class NettyFixServer implements IFixServer
 
       this.workerGroup = bootstrapPair.workerGroup;
       this.bossGroup = bootstrapPair.bossGroup;
-      this.bootstrap = (ServerBootstrap) bootstrapPair.bootstrap;
+      this.bootstrap = bootstrapPair.bootstrap;
    }
 
    @Override

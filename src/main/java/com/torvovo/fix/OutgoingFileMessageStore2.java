@@ -77,7 +77,7 @@ public final class OutgoingFileMessageStore2 extends AbstractFileMessageStore<Ob
         if (t instanceof FixMessage3 fixMessage) {
             // Messages that arrived out of sequence are recycled without being stored.
             if (fixMessage.valid) {
-                addPending((PooledMessage) fixMessage);
+                addPending(fixMessage);
             } else {
                 fixMessage.recycle();
             }
