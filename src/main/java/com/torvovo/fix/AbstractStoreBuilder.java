@@ -154,8 +154,7 @@ public abstract class AbstractStoreBuilder
         if (Files.exists(p1))
         {
             logger.debug("loading statistics file {}", p1);
-            final AllocationStatistics st = AllocationStatistics.load(p1);
-            return st;
+            return AllocationStatistics.load(p1);
         }
         else
         {

@@ -535,11 +535,10 @@ public final class FixSession implements AutoCloseable {
             lastReadNanos = timestamp;
         }
         if (this.checkLatency) {
-            long messageTime = m.timestamp;
             var sendingTime = m.getSendingTime().atZone(AsciiCharsets.ZONE).toInstant();
             // Sending time is mapped onto the monotonic clock through the logon instant and the
             // connection nano time before being compared with the read timestamp.
-            long delay = messageTime - (this.connectedNanoTime + Duration.between(this.logonTime, sendingTime).toNanos());
+            long delay = timestamp - (this.connectedNanoTime + Duration.between(this.logonTime, sendingTime).toNanos());
             if (delay > this.maxLatencyNanos)
                 throw new InvalidFixException("Sending time exceeds max latency  " + this.config.getIntOr("MaxLatency", 2 * 60) + "s",
                         FixSessionRejectReason.SENDINGTIME_ACCURACY_PROBLEM);

@@ -50,9 +50,8 @@ public final class IncomingStoreBuilder extends AbstractStoreBuilder
             store = s;
         }
         logger.info("incoming store loaded - next sequence id is {}", store.getNextSequenceId());
-        final IncomingStore m = new IncomingStore(n.sessionKey, n.config, n.sessionDetails, n.allocator, n.statistics,
+        return new IncomingStore(n.sessionKey, n.config, n.sessionDetails, n.allocator, n.statistics,
                 store);
-        return m;
     }
 
     public static IncomingStore createIncomingStoreFromConfig(final SessionKey sessionKey, final IFixConfig config,

@@ -37,14 +37,13 @@ public final class NettyBootstrapClientBuilder extends AbstractNettyBootstrapBui
 			bootstrap.localAddress(localHost, localPort);
 		}
 
-		NettyBootstrapClientBuilder builder = this;
 		if (protocol == Protocol.LOCAL)
 		{
-			builder.bootstrap.channel(LocalChannel.class);
+			this.bootstrap.channel(LocalChannel.class);
 		}
 		else
 		{
-			if (builder.nativeTransport)
+			if (this.nativeTransport)
 			{
 				LOG.info("using native transport");
 
@@ -53,13 +52,13 @@ public final class NettyBootstrapClientBuilder extends AbstractNettyBootstrapBui
 					case WIN:
 					{
 						LOG.info("no native transport on Windows, using JDK NIO transport");
-						if (builder.protocol == Protocol.UNIX_DOMAIN_SOCKET)
+						if (this.protocol == Protocol.UNIX_DOMAIN_SOCKET)
 						{
-							builder.bootstrap.channel(NioDomainSocketChannel.class);
+							this.bootstrap.channel(NioDomainSocketChannel.class);
 						}
 						else
 						{
-							builder.bootstrap.channel(NioSocketChannel.class);
+							this.bootstrap.channel(NioSocketChannel.class);
 						}
 						break;
 					}
@@ -68,18 +67,18 @@ public final class NettyBootstrapClientBuilder extends AbstractNettyBootstrapBui
 					{
 						// Only UNIX_DOMAIN_SOCKET and TCP set a channel class; any other protocol
 						// leaves it unset.
-						switch (builder.protocol)
+						switch (this.protocol)
 						{
 							case UNIX_DOMAIN_SOCKET:
 							{
-								builder.bootstrap.channel(KQueueDomainSocketChannel.class);
+								this.bootstrap.channel(KQueueDomainSocketChannel.class);
 								// The KQueue-specific option is applied only for domain sockets.
-								builder.applyKQueueOptions();
+								this.applyKQueueOptions();
 								break;
 							}
 							case TCP:
 							{
-								builder.bootstrap.channel(KQueueSocketChannel.class);
+								this.bootstrap.channel(KQueueSocketChannel.class);
 								break;
 							}
 						}
@@ -88,14 +87,14 @@ public final class NettyBootstrapClientBuilder extends AbstractNettyBootstrapBui
 
 					case LINUX:
 					{
-						switch (builder.protocol)
+						switch (this.protocol)
 						{
 							case UNIX_DOMAIN_SOCKET:
 							{
 								if (Epoll.isAvailable())
 								{
 									LOG.info("native transport of Unix domain socket uses Epoll");
-									builder.bootstrap.channel(EpollDomainSocketChannel.class);
+									this.bootstrap.channel(EpollDomainSocketChannel.class);
 								}
 								else
 								{
@@ -108,8 +107,8 @@ public final class NettyBootstrapClientBuilder extends AbstractNettyBootstrapBui
 							{
 								if (Epoll.isAvailable())
 								{
-									builder.bootstrap.channel(EpollSocketChannel.class);
-									builder.applyEpollOptions();
+									this.bootstrap.channel(EpollSocketChannel.class);
+									this.applyEpollOptions();
 								}
 								else
 								{
@@ -127,13 +126,13 @@ public final class NettyBootstrapClientBuilder extends AbstractNettyBootstrapBui
 			{
 				LOG.info("using JDK NIO transport");
 
-				if (builder.protocol == Protocol.UNIX_DOMAIN_SOCKET)
+				if (this.protocol == Protocol.UNIX_DOMAIN_SOCKET)
 				{
-					builder.bootstrap.channel(NioDomainSocketChannel.class);
+					this.bootstrap.channel(NioDomainSocketChannel.class);
 				}
 				else
 				{
-					builder.bootstrap.channel(NioSocketChannel.class);
+					this.bootstrap.channel(NioSocketChannel.class);
 				}
 			}
 		}

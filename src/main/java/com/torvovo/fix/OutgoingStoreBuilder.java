@@ -62,9 +62,7 @@ public final class OutgoingStoreBuilder extends AbstractStoreBuilder
         }
         logger.info("outgoing store loaded - next sequence id is {}", store.getNextSequenceId());
         
-        final OutgoingStore m = new OutgoingStore(n.sessionKey, n.config, n.sessionDetails, n.allocator, n.statistics, store);
-
-        return m;
+        return new OutgoingStore(n.sessionKey, n.config, n.sessionDetails, n.allocator, n.statistics, store);
     }
 
     public static OutgoingStore createOutgoingStoreFromConfig(final SessionKey sessionKey, final IFixConfig config,

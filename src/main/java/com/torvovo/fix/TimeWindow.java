@@ -109,19 +109,18 @@ public final class TimeWindow
 		TimeWindow window = computeWindow(instant, schedule);
 		if (window == null)
 		{
-			SessionState schedule2 = schedule;
 			LocalDateTime dateTime = LocalDateTime.ofInstant(instant, schedule.zone);
 
 			LocalTime localTime = dateTime.toLocalTime();
 			// A daytime session already ended today starts again the next day.
-			if (!schedule2.isOvernight() && localTime.isAfter(schedule2.endTime))
+			if (!schedule.isOvernight() && localTime.isAfter(schedule.endTime))
 			{
 				dateTime = dateTime.plusDays(1);
 			}
 
 			// Then on to the next active day: with Monday to Friday, Friday evening, Saturday and
 			// Sunday all move to Monday.
-			while (!schedule2.isActiveDay(dateTime.getDayOfWeek()))
+			while (!schedule.isActiveDay(dateTime.getDayOfWeek()))
 			{
 				dateTime = dateTime.plusDays(1);
 			}
