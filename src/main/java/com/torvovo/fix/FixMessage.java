@@ -55,7 +55,7 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 
 	private int bodyLength;
 
-	private AsciiString trailerString;
+	private AsciiString bodyLengthText;
 
 	/* package */ MessageRef statsHolder;
 
@@ -106,7 +106,7 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 		try {
 			// The sum adds the trailer string, one SOH byte and the body, in the same order
 			// writeTo emits them.
-			checksum += Checksum2.compute(this.trailerString.array(), this.trailerString.arrayOffset(), this.trailerString.length());
+			checksum += Checksum2.compute(this.bodyLengthText.array(), this.bodyLengthText.arrayOffset(), this.bodyLengthText.length());
 			// SOH
 			checksum++;
 			checksum += Checksum2.compute(buffer, bodyOffset, bodyLength);
@@ -138,7 +138,7 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 			}
 			field.reset();
 		}
-		this.trailerString = AsciiString.EMPTY_STRING;
+		this.bodyLengthText = AsciiString.EMPTY_STRING;
 		this.checksum = beginStringChecksum;
 		this.possDup = false;
 		this.stringListener = NO_OP_CALLBACK;
@@ -199,7 +199,7 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 		messageCopy.timestamp = current.timestamp;
 		// The seven extra bytes past the body are copied along with it, the same span writeTo
 		// sends after the body.
-		messageCopy.init(current.buffer.copy(current.bodyOffset, current.getBodyLength() + 7), 0, current.getBodyLength(), current.trailerString);
+		messageCopy.init(current.buffer.copy(current.bodyOffset, current.getBodyLength() + 7), 0, current.getBodyLength(), current.bodyLengthText);
 		return messageCopy;
 	}
 
@@ -802,9 +802,9 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 	}
 
 	@Override
-	public final void init(ByteBuf buf, int bodyOffset, int bodyLength, AsciiString trailerContent) {
+	public final void init(ByteBuf buf, int bodyOffset, int bodyLength, AsciiString bodyLengthText) {
 		this.buffer = Objects.requireNonNull(buf);
-		this.trailerString = Objects.requireNonNull(trailerContent);
+		this.bodyLengthText = Objects.requireNonNull(bodyLengthText);
 		this.bodyOffset = bodyOffset;
 		this.bodyLength = bodyLength;
 		// tag 9 = BodyLength
@@ -886,7 +886,7 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 	@Override
 	public final void writeTo(AbstractByteBuf buf) {
 		ByteBufUtil.writeAscii(buf, beginString);
-		ByteBufUtil.writeAscii(buf, this.trailerString);
+		ByteBufUtil.writeAscii(buf, this.bodyLengthText);
 		// SOH
 		buf.writeByte(1).writeBytes(buffer, bodyOffset, this.bodyLength + 7);
 	}

@@ -46,7 +46,7 @@ public final class FixMessage2 implements FixMessage4 {
     /**
      * The "9=NNN" text (init's 4th argument).
      */
-    public AsciiString beginString = AsciiString.EMPTY_STRING;
+    public AsciiString bodyLengthText = AsciiString.EMPTY_STRING;
 
     /**
      * The "8=FIX.x.y" SOH bytes writeTo puts first, when known.
@@ -304,7 +304,7 @@ public final class FixMessage2 implements FixMessage4 {
     public final void init(ByteBuf buf, int bodyOffset, int bodyLength, AsciiString bodyLengthText) {
         this.buffer = buf;
         this.parsePosition = bodyOffset;
-        this.beginString = bodyLengthText;
+        this.bodyLengthText = bodyLengthText;
         // tag 9 = BodyLength
         put(9, bodyLength);
     }
@@ -355,7 +355,7 @@ public final class FixMessage2 implements FixMessage4 {
         copy.timestamp = timestamp;
         copy.buffer = buffer.writerIndex() == 0 ? Unpooled.EMPTY_BUFFER : buffer.copy(0, buffer.writerIndex());
         copy.parsePosition = parsePosition;
-        copy.beginString = beginString;
+        copy.bodyLengthText = bodyLengthText;
         copy.header = header;
         copy.caches = caches;
         return copy;
@@ -424,7 +424,7 @@ public final class FixMessage2 implements FixMessage4 {
     @Override
     public final void writeTo(AbstractByteBuf buf) {
         ByteBufUtil.writeAscii(buf, header);
-        ByteBufUtil.writeAscii(buf, beginString);
+        ByteBufUtil.writeAscii(buf, bodyLengthText);
         // SOH
         buf.writeByte(1).writeBytes(buffer, parsePosition, getBodyLength() + 7);
     }
@@ -449,7 +449,7 @@ public final class FixMessage2 implements FixMessage4 {
         groups.clear();
         buffer = Unpooled.EMPTY_BUFFER;
         parsePosition = 0;
-        beginString = AsciiString.EMPTY_STRING;
+        bodyLengthText = AsciiString.EMPTY_STRING;
         timestamp = 0L;
     }
 

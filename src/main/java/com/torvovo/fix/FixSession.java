@@ -260,7 +260,7 @@ public final class FixSession implements AutoCloseable {
                 FixMessage recoveredMessage = context.inbound.messagePool.newMessage(queuedMessage.getType());
                 // The recovered message is built over the queued copy's buffer, so the copy is
                 // cleared only after its fields have been copied across.
-                recoveredMessage.init(Objects.requireNonNull(queuedMessage.buffer), queuedMessage.parsePosition, queuedMessage.getBodyLength(), queuedMessage.beginString);
+                recoveredMessage.init(Objects.requireNonNull(queuedMessage.buffer), queuedMessage.parsePosition, queuedMessage.getBodyLength(), queuedMessage.bodyLengthText);
                 recoveredMessage.timestamp = queuedMessage.timestamp;
                 queuedMessage.copyInto(recoveredMessage);
                 queuedMessage.clear();
