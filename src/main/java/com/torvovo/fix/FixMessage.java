@@ -49,7 +49,7 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 	private ByteBuf buffer = Unpooled.EMPTY_BUFFER;
 	public final MessageDefinition definition;
 
-	public boolean possDup;
+	public boolean valid;
 
 	private int bodyOffset;
 
@@ -140,7 +140,7 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 		}
 		this.bodyLengthText = AsciiString.EMPTY_STRING;
 		this.checksum = beginStringChecksum;
-		this.possDup = false;
+		this.valid = false;
 		this.stringListener = NO_OP_CALLBACK;
 		this.bodyOffset = 0;
 		this.bodyLength = 0;

@@ -33,7 +33,7 @@ public final class IncomingFileMessageStore extends AbstractFileMessageStore<Obj
 	protected final void handleMessage(final Object message) {
 		FixMessage inbound = (FixMessage) message;
 		// Only messages flagged in storeMessage are kept; all others go back to their pool.
-		if (inbound.possDup) {
+		if (inbound.valid) {
 			if (!inbound.validateChecksum()) {
 				// A checksum mismatch is logged and reported, but the message is still stored.
 				String detail = "Checksum mismatch defined = " + inbound.get(10) + " but calculated "
@@ -63,7 +63,7 @@ public final class IncomingFileMessageStore extends AbstractFileMessageStore<Obj
 	}
 
 	/**
-	 * Flags the message to be kept (possDup) when it is the expected one or a sequence reset
+	 * Flags the message to be kept (valid) when it is the expected one or a sequence reset
 	 * without gap fill, and returns the next expected sequence number.
 	 */
 	static int accept(int nextSequenceId, FixMessage message) {
@@ -75,12 +75,12 @@ public final class IncomingFileMessageStore extends AbstractFileMessageStore<Obj
 			} else {
 				nextSequenceId++;
 			}
-			message.possDup = true;
+			message.valid = true;
 		} else if (message.getMessageType() == FixMessageType.SEQUENCE_RESET
 				&& !message.getBooleanOr(123, false)) {
 			// a sequence reset without gap fill moves the expected sequence number to the new one
 			nextSequenceId = message.getIntOrThrow(36);
-			message.possDup = true;
+			message.valid = true;
 		}
 		return nextSequenceId;
 	}

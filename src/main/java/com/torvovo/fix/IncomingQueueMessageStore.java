@@ -44,7 +44,7 @@ public final class IncomingQueueMessageStore extends AbstractSequenceStore<FixMe
     @Override
     protected final void handleMessage(FixMessage msg) {
         // Only the messages accepted in storeMessage count for the persisted sequence number.
-        if (msg.possDup) {
+        if (msg.valid) {
             addPending(msg);
         } else {
             msg.recycle();
