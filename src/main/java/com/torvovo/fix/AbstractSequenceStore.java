@@ -39,7 +39,7 @@ public abstract class AbstractSequenceStore<T> implements PoolSource {
     private final AllocationStatistics statistics;
     private final File storeFile;
 
-    protected int startSequence;
+    protected int nextSequenceId;
 
     private long lastFlushNanos;
     private int recycleCounter = 0;
@@ -58,7 +58,7 @@ public abstract class AbstractSequenceStore<T> implements PoolSource {
         file = Objects.requireNonNull(randomAccessFile);
         mappedBuffer = Objects.requireNonNull(buffer);
         AsciiCharsets.init();
-        startSequence = sequence;
+        nextSequenceId = sequence;
         pendingQueue = new SpscArrayQueue<>(queueSize);
     }
 
@@ -146,7 +146,7 @@ public abstract class AbstractSequenceStore<T> implements PoolSource {
     }
 
     public final int getNextSequenceId() {
-        return startSequence;
+        return nextSequenceId;
     }
 
     public final long getStartTime() {
@@ -185,7 +185,7 @@ public abstract class AbstractSequenceStore<T> implements PoolSource {
             }
 
             // persist the next expected sequence number
-            BodyLengthParser.writeSequence(startSequence, mappedBuffer.clear());
+            BodyLengthParser.writeSequence(nextSequenceId, mappedBuffer.clear());
             pendingMessages[idx] = null;
             message.recycle();
             bufferCount = 0;

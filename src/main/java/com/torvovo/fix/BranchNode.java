@@ -5,8 +5,8 @@ package com.torvovo.fix;
  * maxDepth are leaves.
  */
 public final class BranchNode {
-            public final int row;
-            public final int column;
+            public final int value;
+            public final int factor;
             public final BranchNode child0;
             public final BranchNode child1;
             public final BranchNode child2;
@@ -23,50 +23,50 @@ public final class BranchNode {
             public BodyLengthState cached = null;
 
             /**
-             * The node's own values are stored before row and column are scaled; for example, row
+             * The node's own values are stored before value and factor are scaled; for example, value
              * 4 gets children 40 to 49.
              */
-            public BranchNode(int row, int column, int depth, int maxDepth, final MsgSeqNumManager namer) {
-                this.row = row;
-                this.column = column;
+            public BranchNode(int value, int factor, int depth, int maxDepth, final MsgSeqNumManager namer) {
+                this.value = value;
+                this.factor = factor;
                 this.isLeaf = false;
                 this.namer = namer;
                 this.depth = depth;
                 // each level appends one decimal digit to the prefix
-                row = row * 10;
-                column = column * 10;
+                value = value * 10;
+                factor = factor * 10;
                 depth++;
                 // Children one level above maxDepth are created through the leaf constructor. Node
                 // count grows as 10^depth, so maxDepth must stay small.
                 if (depth < maxDepth) {
-                    this.child0 = new BranchNode(row++, column, depth, maxDepth, namer);
-                    this.child1 = new BranchNode(row++, column, depth, maxDepth, namer);
-                    this.child2 = new BranchNode(row++, column, depth, maxDepth, namer);
-                    this.child3 = new BranchNode(row++, column, depth, maxDepth, namer);
-                    this.child4 = new BranchNode(row++, column, depth, maxDepth, namer);
-                    this.child5 = new BranchNode(row++, column, depth, maxDepth, namer);
-                    this.child6 = new BranchNode(row++, column, depth, maxDepth, namer);
-                    this.child7 = new BranchNode(row++, column, depth, maxDepth, namer);
-                    this.child8 = new BranchNode(row++, column, depth, maxDepth, namer);
-                    this.child9 = new BranchNode(row, column, depth, maxDepth, namer);
+                    this.child0 = new BranchNode(value++, factor, depth, maxDepth, namer);
+                    this.child1 = new BranchNode(value++, factor, depth, maxDepth, namer);
+                    this.child2 = new BranchNode(value++, factor, depth, maxDepth, namer);
+                    this.child3 = new BranchNode(value++, factor, depth, maxDepth, namer);
+                    this.child4 = new BranchNode(value++, factor, depth, maxDepth, namer);
+                    this.child5 = new BranchNode(value++, factor, depth, maxDepth, namer);
+                    this.child6 = new BranchNode(value++, factor, depth, maxDepth, namer);
+                    this.child7 = new BranchNode(value++, factor, depth, maxDepth, namer);
+                    this.child8 = new BranchNode(value++, factor, depth, maxDepth, namer);
+                    this.child9 = new BranchNode(value, factor, depth, maxDepth, namer);
                 } else {
-                    // The leaf constructor takes depth before column, unlike the public one.
-                    this.child0 = new BranchNode(row++, depth, column, namer);
-                    this.child1 = new BranchNode(row++, depth, column, namer);
-                    this.child2 = new BranchNode(row++, depth, column, namer);
-                    this.child3 = new BranchNode(row++, depth, column, namer);
-                    this.child4 = new BranchNode(row++, depth, column, namer);
-                    this.child5 = new BranchNode(row++, depth, column, namer);
-                    this.child6 = new BranchNode(row++, depth, column, namer);
-                    this.child7 = new BranchNode(row++, depth, column, namer);
-                    this.child8 = new BranchNode(row++, depth, column, namer);
-                    this.child9 = new BranchNode(row, depth, column, namer);
+                    // The leaf constructor takes depth before factor, unlike the public one.
+                    this.child0 = new BranchNode(value++, depth, factor, namer);
+                    this.child1 = new BranchNode(value++, depth, factor, namer);
+                    this.child2 = new BranchNode(value++, depth, factor, namer);
+                    this.child3 = new BranchNode(value++, depth, factor, namer);
+                    this.child4 = new BranchNode(value++, depth, factor, namer);
+                    this.child5 = new BranchNode(value++, depth, factor, namer);
+                    this.child6 = new BranchNode(value++, depth, factor, namer);
+                    this.child7 = new BranchNode(value++, depth, factor, namer);
+                    this.child8 = new BranchNode(value++, depth, factor, namer);
+                    this.child9 = new BranchNode(value, depth, factor, namer);
                 }
             }
 
-            private BranchNode(int row, int depth, int column, final MsgSeqNumManager namer) {
-                this.row = row;
-                this.column = column;
+            private BranchNode(int value, int depth, int factor, final MsgSeqNumManager namer) {
+                this.value = value;
+                this.factor = factor;
                 this.isLeaf = true;
                 this.child0 = null;
                 this.child1 = null;
@@ -91,11 +91,11 @@ public final class BranchNode {
                     return cached;
                 } else {
                     if (isLeaf) {
-                        this.cached = new BodyLengthState(row, namer.formatField(Integer.toString(row)), true,
-                                (byte) depth, column, null, null, null, null, null, null, null, null, null, null);
+                        this.cached = new BodyLengthState(value, namer.formatField(Integer.toString(value)), true,
+                                (byte) depth, factor, null, null, null, null, null, null, null, null, null, null);
                     } else {
-                        this.cached = new BodyLengthState(row, namer.formatField(Integer.toString(row)), false,
-                                (byte) depth, column, this.child0.build(), this.child1.build(), this.child2.build(), this.child3.build(), this.child4.build(), this.child5.build(), this.child6.build(), this.child7.build(), this.child8.build(), this.child9.build());
+                        this.cached = new BodyLengthState(value, namer.formatField(Integer.toString(value)), false,
+                                (byte) depth, factor, this.child0.build(), this.child1.build(), this.child2.build(), this.child3.build(), this.child4.build(), this.child5.build(), this.child6.build(), this.child7.build(), this.child8.build(), this.child9.build());
                     }
                     return this.cached;
                 }

@@ -114,11 +114,11 @@ public final class FixMessage implements FixMessage4, Iterable<Field2<?>>
 			final byte[] checksumBytes = ((AsciiString) get(10)).array();
 			// The three checksum digits fill the top three bytes and SOH the lowest, the encoded
 			// form valueFromEncoded reads.
-			final int aSum = (checksumBytes[0] & 0xff) << 24 |
+			final int encodedChecksum = (checksumBytes[0] & 0xff) << 24 |
 					(checksumBytes[1] & 0xff) << 16 |
 					(checksumBytes[2] & 0xff) << 8 |
 					1;
-			return checksum == Checksum.valueFromEncoded(aSum);
+			return checksum == Checksum.valueFromEncoded(encodedChecksum);
 		} catch (Exception e) {
 			return false;
 		}

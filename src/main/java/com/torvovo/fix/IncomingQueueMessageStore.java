@@ -33,12 +33,12 @@ public final class IncomingQueueMessageStore extends AbstractSequenceStore<FixMe
 
     @Override
     public final void storeMessage(FixMessage msg) {
-        final int nextId = IncomingFileMessageStore.accept(this.startSequence, msg);
+        final int nextId = IncomingFileMessageStore.accept(this.nextSequenceId, msg);
         if (!this.pendingQueue.offer(msg)) {
             throw new IllegalStateException("Increase the incoming queue size from " + this.pendingQueue.capacity()
                     + " or something is blocking the maintenance thread");
         }
-        this.startSequence = nextId;
+        this.nextSequenceId = nextId;
     }
 
     @Override

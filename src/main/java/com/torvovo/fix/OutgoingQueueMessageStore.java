@@ -41,8 +41,8 @@ public final class OutgoingQueueMessageStore extends AbstractSequenceStore<FixMe
     @Override
     public final void storeMessage(FixMessage3 message) {
         // Only the next expected number moves the sequence on; others are recycled in handleMessage.
-        if (startSequence == message.getMsgSeqNum()) {
-            startSequence++;
+        if (nextSequenceId == message.getMsgSeqNum()) {
+            nextSequenceId++;
             message.valid = true;
         }
         if (!pendingQueue.offer(message)) {
@@ -61,7 +61,7 @@ public final class OutgoingQueueMessageStore extends AbstractSequenceStore<FixMe
             throw new IllegalArgumentException("start sequence id = " + start + " must not be greater than end sequence id = "
                     + end + " or end sequence is 0 (end)");
         }
-        final int last = startSequence - 1;
+        final int last = nextSequenceId - 1;
         if (end == 0 || end > last) {
             end = last;
         }

@@ -80,8 +80,8 @@ public final class AllocationStatistics {
      * Multiplies (1 + capacity) over every tag in the group path; a tag with no recorded capacity
      * counts as 1. Example: capacities 3 and 1 give 4 * 2 = 8.
      */
-    public int countGroupCombinations(int arraySize, MessageDefinition msg) {
-        int[] groupPath = msg.groupPath(arraySize);
+    public int countGroupCombinations(int groupTag, MessageDefinition msg) {
+        int[] groupPath = msg.groupPath(groupTag);
         int groupCapacity = 1;
         for (var tag : groupPath) {
             GroupCapacities capacities = messageStatistics.get(msg.msgType).getGroupCapacities();

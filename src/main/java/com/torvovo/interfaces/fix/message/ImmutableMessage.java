@@ -402,7 +402,7 @@ public interface ImmutableMessage {
                         getBooleanOr(123, false);
     }
 
-    void transferTo(int startInclusive, int endExclusive, IMessage to);
+    void transferTo(int srcTag, int dstTag, IMessage to);
 
     void forEach(ObjIntConsumer<Object> fieldConsumer);
 
