@@ -435,11 +435,7 @@ public final class TimestampCodec implements Closeable {
             throw new GarbledFixException("Invalid character " + (char) stream.getByte(stream.readerIndex() - 1)
                     + " must be '-'");
         }
-        // Only times in the prebuilt table are found; for any other 8 bytes this returns null.
         LocalTime local = timeFromLong(stream.readLong());
-        if (local == null) {
-            throw new GarbledFixException("Invalid time");
-        }
 
         byte end = stream.readByte();
         return switch (end) {
@@ -464,10 +460,7 @@ public final class TimestampCodec implements Closeable {
                 // built up one group at a time; for example "123" gives 123,000,000.
                 int firstVal = stream.readUnsignedMedium();
                 if (AsciiCharsets.containsSoh(firstVal)) {
-                    if (stream.readerIndex(idx).readByte() != 1) {
-                        throw new GarbledFixException("Invalid character " + (char) stream.getByte(stream.readerIndex() - 1)
-                                + " must be SOH");
-                    }
+                    readSohAt(stream, idx);
                     return nanos;
                 }
                 nanos = millisOffsets[firstVal];
@@ -476,20 +469,14 @@ public final class TimestampCodec implements Closeable {
                 // A group that contains SOH is not digits; rewinding to its start there must be a
                 // SOH.
                 if (AsciiCharsets.containsSoh(nextVal)) {
-                    if (stream.readerIndex(idx).readByte() != 1) {
-                        throw new GarbledFixException("Invalid character " + (char) stream.getByte(stream.readerIndex() - 1)
-                                + " must be SOH");
-                    }
+                    readSohAt(stream, idx);
                     return nanos;
                 }
                 nanos += microOffsets[nextVal];
                 idx = stream.readerIndex();
                 int nextPart = stream.readUnsignedMedium();
                 if (AsciiCharsets.containsSoh(nextPart)) {
-                    if (stream.readerIndex(idx).readByte() != 1) {
-                        throw new GarbledFixException("Invalid character " + (char) stream.getByte(stream.readerIndex() - 1)
-                                + " must be SOH");
-                    }
+                    readSohAt(stream, idx);
                     return nanos;
                 }
                 // After nine digits a SOH must follow; longer fractions are rejected.
@@ -500,19 +487,31 @@ public final class TimestampCodec implements Closeable {
                 return nanos + nanoOffsets[nextPart];
 
         } catch (Exception e) {
-            if (stream.readerIndex(idx).readByte() != 1) {
-                throw new GarbledFixException("Invalid character " + (char) stream.getByte(stream.readerIndex() - 1)
-                        + " must be SOH");
-            }
+            readSohAt(stream, idx);
             return nanos;
+        }
+    }
+
+    /**
+     * Rewinds to idx, where the SOH that ends the fraction must stand, and reads it.
+     */
+    private static void readSohAt(ByteBuf stream, int idx) throws GarbledFixException {
+        if (stream.readerIndex(idx).readByte() != 1) {
+            throw new GarbledFixException("Invalid character " + (char) stream.getByte(stream.readerIndex() - 1)
+                    + " must be SOH");
         }
     }
 
     /**
      * @return LocalTime deserialized and object cached
      */
-    public static LocalTime timeFromLong(long longValue) {
-        return TIME_CACHE_TEMPLATE.get(longValue);
+    public static LocalTime timeFromLong(long longValue) throws GarbledFixException {
+        final LocalTime time = TIME_CACHE_TEMPLATE.get(longValue);
+        // Only times in the prebuilt table are found; any other 8 bytes are not a time.
+        if (time == null) {
+            throw new GarbledFixException("Invalid time");
+        }
+        return time;
     }
 
     /**
@@ -520,9 +519,6 @@ public final class TimestampCodec implements Closeable {
      */
     public static LocalTime readTime(ByteBuf stream) throws GarbledFixException {
         LocalTime time = timeFromLong(stream.readLong());
-        if (time == null) {
-            throw new GarbledFixException("Invalid time");
-        }
         byte soh = stream.readByte();
         // The fraction reader also consumes the closing SOH.
         if (soh == '.') {
