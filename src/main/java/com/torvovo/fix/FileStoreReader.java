@@ -78,9 +78,6 @@ public final class FileStoreReader implements AutoCloseable {
             futures.get(index++).complete(fixMessage);
         }
         try {
-            if (voidPromise != null && !voidPromise.isVoid()) {
-                voidPromise.get();
-            }
             decoderChannel.disconnect();
             decoderChannel.deregister();
             decoderChannel.finishAndReleaseAll();

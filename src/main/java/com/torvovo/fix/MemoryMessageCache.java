@@ -162,8 +162,6 @@ public final class MemoryMessageCache {
 			}
 		}
 		try {
-			if (!voidPromise.isVoid())
-				voidPromise.get();
 			if (decoderChannel.finishAndReleaseAll()) {
 				logger.warn("still data available");
 			}
