@@ -126,6 +126,18 @@ public abstract class AbstractFileMessageStore<T> implements PoolSource
         buffer.clear();
     }
 
+    /**
+     * Queues an item for the maintenance thread; a full queue fails the caller instead of blocking it.
+     */
+    protected final void enqueue(final T item, final String direction)
+    {
+        if (!queue.offer(item))
+        {
+            throw new IllegalStateException("Increase the " + direction + " queue size from " + queue.size()
+                    + " or something is blocking the maintenance thread");
+        }
+    }
+
     @Override
     public final void close() throws IOException
     {

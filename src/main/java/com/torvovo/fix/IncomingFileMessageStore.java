@@ -55,10 +55,7 @@ public final class IncomingFileMessageStore extends AbstractFileMessageStore<Obj
 	public final void storeMessage(FixMessage msg) {
 		int nextId = accept(this.nextSequenceId, msg);
 		// The queue is bounded by queueSize; a full queue fails the caller instead of blocking it.
-		if (!this.queue.offer(msg)) {
-			throw new IllegalStateException("Increase the incoming queue size from " + this.queue.size()
-					+ " or something is blocking the maintenance thread");
-		}
+		enqueue(msg, "incoming");
 		this.nextSequenceId = nextId;
 	}
 

@@ -39,9 +39,7 @@ public final class OutgoingFileMessageStore extends AbstractFileMessageStore<Obj
             this.nextSequenceId++;
             message.valid = true;
         }
-        if (!this.queue.offer(message)) {
-            throw new IllegalStateException("Increase the outgoing queue size from " + this.queue.size() + " or something is blocking the maintenance thread");
-        }
+        enqueue(message, "outgoing");
     }
 
     @Override
@@ -73,9 +71,7 @@ public final class OutgoingFileMessageStore extends AbstractFileMessageStore<Obj
         // The returned list is filled on the maintenance thread when the request is processed; if
         // offer fails, an exception is thrown instead.
         List<Future<ImmutableMessage>> futuresList = List.copyOf(range.futures);
-        if (!queue.offer(range)) {
-            throw new IllegalStateException("Increase the outgoing queue size from " + this.queue.size() + " or something is blocking the maintenance thread");
-        }
+        enqueue(range, "outgoing");
         return futuresList;
     }
 

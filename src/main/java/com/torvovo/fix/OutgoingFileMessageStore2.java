@@ -59,9 +59,7 @@ public final class OutgoingFileMessageStore2 extends AbstractFileMessageStore<Ob
         // maintenance thread.
         List<Future<ImmutableMessage>> futures = List.copyOf(replayRange.futures);
         // If the queue is full, offer fails and an exception is thrown instead.
-        if (!queue.offer(replayRange)) {
-            throw new IllegalStateException("Increase the outgoing queue size from " + queue.size() + " or something is blocking the maintenance thread");
-        }
+        enqueue(replayRange, "outgoing");
         return futures;
     }
 
@@ -108,8 +106,6 @@ public final class OutgoingFileMessageStore2 extends AbstractFileMessageStore<Ob
             nextSequenceId++;
             message.valid = true;
         }
-        if (!queue.offer(message)) {
-            throw new IllegalStateException("Increase the outgoing queue size from " + queue.size() + " or something is blocking the maintenance thread");
-        }
+        enqueue(message, "outgoing");
     }
 }
