@@ -63,7 +63,7 @@ public final class MemoryMessageCache {
 		if ((leftOverLen = channel.read(byteBuffer.clear())) > 0) {
 			byteBuffer.rewind();
 			// Leading newlines are skipped so the first recorded offset is the start of message 1.
-			if (byteBuffer.get() == 10) {
+			if (byteBuffer.get(0) == 10) {
 				while (byteBuffer.get() == 10)
 					;
 				byteBuffer.position(byteBuffer.position() - 1);
